@@ -206,7 +206,8 @@ public class XMLRecordTableData extends TableData {
             }
             end = pos;
             //Did we chop the buffer in the middle of unclosed double quote
-            if (inQuote) {
+            //(a value longer than a whole chunk is cut inside the quotes)
+            if (inQuote && posEndTag > startPos) {
                 end = posEndTag;
             }
 
@@ -256,11 +257,6 @@ public class XMLRecordTableData extends TableData {
                 streamWriter.write("<ROW",0,"<ROW".length());
                 for (int j = 0; j<this.getColumnCount() && j<vRow.size(); j++) {
                     String colVal = vRow.elementAt(j).toString();
-                    // This is a reference comparison; it skips only the exact "" instance that the
-                    // SAX handler used for padding, not every empty value.
-                    if ("" == colVal) {
-                        continue;
-                    }
                     streamWriter.write(" A"+j+"=\"");
                     streamWriter.write(this.getXMLValueString(colVal));
                     streamWriter.write("\"");
