@@ -9,7 +9,8 @@ import candle.kjr.util.Versioned;
 import java.util.ListResourceBundle;
 
 /**
- * Texts of the take-action commands on the monitoring tables (TakeActionHandler).
+ * Texts of the take-action commands on the monitoring tables (TakeActionHandler) and their menu
+ * entries.
  */
 public class KmqBundle extends ListResourceBundle implements Versioned {
 
@@ -19,6 +20,11 @@ public class KmqBundle extends ListResourceBundle implements Versioned {
 	private static Bundle bundle = null;
 
 	static final Object[][] contents = {
+		{"FORWARD_MSG_MENUTEXT", "Forward Message"},
+		{"DELETE_MSG_MENUTEXT", "Delete Message"},
+		{"DELETEQM_MENUTEXT", "Delete Message from Queue Manager"},
+		{"CLEAR_QUEUE_MENUTEXT", "Clear Queue"},
+		{"PURGE_QUEUE_MENUTEXT", "Purge Queue"},
 		{"DELETE_ACTION_QUESTION", "Delete the selected message?"},
 		{"DELETE_ACTION_QUESTION2", "Delete the selected messages?"},
 		{"DELETE_CONFIRM", "Confirm Delete"},

@@ -4,6 +4,7 @@
  */
 package candle.kjr.resource;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
 
@@ -20,5 +21,18 @@ public class BundleManager {
 
 	public static Bundle getBundle(String bundleId) {
 		return (Bundle) bundles.get(bundleId);
+	}
+
+	/**
+	 * The text of the key in the first registered bundle that holds it, or null.
+	 */
+	public static String findString(String key) {
+		for (Enumeration e = bundles.elements(); e.hasMoreElements();) {
+			String text = ((Bundle) e.nextElement()).getString(key);
+			if (text != null) {
+				return text;
+			}
+		}
+		return null;
 	}
 }
