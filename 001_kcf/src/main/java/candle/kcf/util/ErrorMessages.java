@@ -25,6 +25,14 @@ public class ErrorMessages
 		return SubstitutionText.substitute(text, substitutionText);
 	}
 
+	/**
+	 * The text shown instead of a view the user may not use.
+	 */
+	public static String invalidUserMessage()
+	{
+		return candle.kcf.resources.KcfBundle.getBundle().getString("INVALID_USER_MSG");
+	}
+
 	private static synchronized Properties catalogue()
 	{
 		if (messages == null)

@@ -1,0 +1,9 @@
+package candle.kcf.enveditor;
+
+/**
+ * A common editor of the attributes of the objects of one application, known by its affinity.
+ */
+public abstract class AttributeProvider
+{
+  public abstract String getAffinity();
+}
