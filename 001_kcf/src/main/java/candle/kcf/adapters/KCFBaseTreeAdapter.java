@@ -845,6 +845,8 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
       // resource object. Its display name is built from the name of the first kid in the group.
       TreeItem specialCase = new TreeItem(indexStr, "$Group" + indexStr, 0, ro.to_type, ro.res_type, parentItem);
       specialCase.name = "$Group: " + t;
+      // A group node is not an object of the server: its kids are the ones walkDown put under it.
+      specialCase.setKidsLoaded(true);
 
       model.putProperty("-1020", specialCase.handle); // handle
       model.putProperty("-1022", specialCase.name);   // display name
@@ -1236,8 +1238,8 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
             function.print(theTreeItem.name + " / " + theTreeItem.handle + " / " + theTreeItem.treeItemNumber);
           }
 
-          // If this is the root node, then nothing should be selected.
-          if (theTreeItem.handle.equals("0000000000000000"))
+          // If this is the root node or a group node, then nothing should be selected.
+          if (theTreeItem.handle.equals("0000000000000000") || theTreeItem.name.startsWith("$Group"))
           {
             if (function.isTracing(classOf.Flow))
             {
@@ -1615,6 +1617,12 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
     if (function.isTracing(classOf.Flow))
     {
       function.print("... " + theTreeItem.name + " / " + theTreeItem.handle + " / " + theTreeItem.treeItemNumber);
+    }
+    // A group node has nothing of its own to reload.
+    if (theTreeItem.name.startsWith("$Group"))
+    {
+      function.exit();
+      return;
     }
     // refreshAttributes runs before the level check, so the item's attributes are refreshed even
     // when its kids are not reloaded.

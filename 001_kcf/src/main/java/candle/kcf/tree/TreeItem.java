@@ -129,6 +129,11 @@ public class TreeItem implements Serializable
     }
   
   
+  public void setKidsLoaded(boolean loaded)
+    {
+      kidsLoaded = loaded;
+    }
+
   public boolean areKidsLoaded()
     { Function fn = unit.entry(entryOf.Public, "areKidsLoaded");
       if (fn.isTracing(classOf.Flow)) { fn.print(name); }
