@@ -31,9 +31,9 @@ import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.AbstractCellEditor;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
-import javax.swing.event.CellEditorListener;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.TableCellEditor;
@@ -102,7 +102,7 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
     //-------------------------------------------------------------------------
     // Opens the dialog on a double click on the item's value; the table never edits inline.
     //-------------------------------------------------------------------------
-    private class Opener implements TableCellEditor {
+    private class Opener extends AbstractCellEditor implements TableCellEditor {
         public Component getTableCellEditorComponent( JTable table, Object value, boolean isSelected, int row, int column ) {
             return null;
         }
@@ -114,18 +114,6 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
                 openFor( listItem );
             }
             return false;
-        }
-        public boolean shouldSelectCell( EventObject anEvent ) {
-            return true;
-        }
-        public boolean stopCellEditing() {
-            return true;
-        }
-        public void cancelCellEditing() {
-        }
-        public void addCellEditorListener( CellEditorListener l ) {
-        }
-        public void removeCellEditorListener( CellEditorListener l ) {
         }
     }
 

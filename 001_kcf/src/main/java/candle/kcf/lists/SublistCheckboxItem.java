@@ -12,8 +12,8 @@ import java.awt.Component;
 import java.util.EventObject;
 
 import javax.swing.JCheckBox;
+import javax.swing.AbstractCellEditor;
 import javax.swing.JTable;
-import javax.swing.event.CellEditorListener;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
@@ -35,7 +35,7 @@ public class SublistCheckboxItem extends SublistItem implements TableCellRendere
     //-------------------------------------------------------------------------
     // An editor that never edits: the value changes on a click instead.
     //-------------------------------------------------------------------------
-    private static class ClickEditor implements TableCellEditor {
+    private static class ClickEditor extends AbstractCellEditor implements TableCellEditor {
         public Component getTableCellEditorComponent( JTable table, Object value, boolean isSelected, int row, int column ) {
             return null;
         }
@@ -44,18 +44,6 @@ public class SublistCheckboxItem extends SublistItem implements TableCellRendere
         }
         public boolean isCellEditable( EventObject anEvent ) {
             return false;
-        }
-        public boolean shouldSelectCell( EventObject anEvent ) {
-            return true;
-        }
-        public boolean stopCellEditing() {
-            return true;
-        }
-        public void cancelCellEditing() {
-        }
-        public void addCellEditorListener( CellEditorListener l ) {
-        }
-        public void removeCellEditorListener( CellEditorListener l ) {
         }
     }
 

@@ -21,9 +21,9 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.AbstractCellEditor;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
-import javax.swing.event.CellEditorListener;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
@@ -54,7 +54,7 @@ public class SublistMultiStringItem extends SublistStringItem {
     //-------------------------------------------------------------------------
     // Opens the list dialog on a double click; the table never edits inline.
     //-------------------------------------------------------------------------
-    private class DialogOpener implements TableCellEditor {
+    private class DialogOpener extends AbstractCellEditor implements TableCellEditor {
         public Component getTableCellEditorComponent( JTable table, Object value, boolean isSelected, int row, int column ) {
             return null;
         }
@@ -71,18 +71,6 @@ public class SublistMultiStringItem extends SublistStringItem {
                 openEditor( owner );
             }
             return false;
-        }
-        public boolean shouldSelectCell( EventObject anEvent ) {
-            return true;
-        }
-        public boolean stopCellEditing() {
-            return true;
-        }
-        public void cancelCellEditing() {
-        }
-        public void addCellEditorListener( CellEditorListener l ) {
-        }
-        public void removeCellEditorListener( CellEditorListener l ) {
         }
     }
 
