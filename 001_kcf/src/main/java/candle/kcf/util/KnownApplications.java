@@ -26,6 +26,7 @@ public class KnownApplications
 	private static final String[][] applications =
 	{
 		{"kcf", "candle.kcf.tree.KCFTypeInfo"},
+		{"kmc", "candle.kmc.tree.KMCTypeInfo"},
 	};
 
 	private static TypeInfoCreator[] creators = null;
