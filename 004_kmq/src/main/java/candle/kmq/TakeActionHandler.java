@@ -1214,8 +1214,7 @@ public class TakeActionHandler extends ActionHandlerAdapter {
               }
 
               // "8888" is the only code that can repeat the request: on Yes, msgId switches to the
-              // no-maxcheck value and the loop resends; on No, the row is left with no error
-              // counted, so a run of all-No answers still reaches the success message.
+              // no-maxcheck value and the loop resends; on No, the row counts as not purged.
               if ( tblRetcode.equals("8888") )
               {
                 option = JOptionPane.showConfirmDialog(null,
@@ -1234,6 +1233,7 @@ public class TakeActionHandler extends ActionHandlerAdapter {
                 }
                 else
                 {
+                  ++errorCount;
                   break;
                 }
               }

@@ -629,6 +629,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 				// configure
 				configureObject
 					(mqHandle, 
+					row,
 					"MCQueueManager", 
 					qmName + "@" + hostName + KcfBundle.getBundle().getString("FROMQ_QMGR"), 
 					altName,
@@ -759,6 +760,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 				// configure
 				configureObject(
 							mqHandle, 
+							0,
 							mqInt, 
 							qName + " : " + qmName + "@" + hName + " -- " + mqQueueStr, 
 							altName, 
@@ -893,6 +895,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 				// configure
 				configureObject
 					(mqHandle, 
+					0,
 					mqInt, 
 					chName + " : " + qmName + "@" + hostName + " -- " + mqChannelStr, 
 					altName,
@@ -967,6 +970,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 				// configure
 				configureObject
 					(mqHandle, 
+					0,
 					"MCNameList", 
 					nameList + " : " + qmName + "@" + hostName + KcfBundle.getBundle().getString("FROMQ_NMLS"), 
 					altName,
@@ -980,7 +984,8 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 
 	/**
 	 * Shows a modal chooser only when there is more than one row. The chooser blocks until OK or
-	 * Cancel hides it. The return value is the row last selected in the table, or -1 after Cancel.
+	 * Cancel hides it. The return value is the row last selected in the table, or -1 after Cancel
+	 * or when the chooser is closed.
 	 * With one row the current selectedRow is returned unchanged.
 	 */
 	private int selectRow(TableData mqHandle, String objName, String qmName, String hostName)
@@ -990,6 +995,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
 		int rowCount = mqHandle.getRowCount();
 		if (rowCount > 1)
 			{
+			selectedRow = -1;
 			JPanel pb = new JPanel(new FlowLayout());
 			okButton     = new JButton(KcfBundle.getBundle().getString("CONFIG_FROM_MQ_OK"));
 			cancelButton = new JButton(KcfBundle.getBundle().getString("CONFIG_FROM_MQ_CANCEL")); 
@@ -1068,11 +1074,11 @@ public void valueChanged(ListSelectionEvent e) {
 }
 
 	/**
-	 * Opens the two-column configuration dialog for the first row of tdItem. A null altName stops
+	 * Opens the two-column configuration dialog for the given row of tdItem. A null altName stops
 	 * it before any row is read, and so does a null table or a nonzero br.retCode. On success the
 	 * ButtonPanel takes over saving, closing and unlocking the object.
 	 */
-	private void configureObject(TableData tdItem, String type, String qmDesc, String altName, BadReturnCode br)
+	private void configureObject(TableData tdItem, int row, String type, String qmDesc, String altName, BadReturnCode br)
 		{
 		Object retCode = null;
 		Function f = unit.entry(entryOf.Public, "configureObject");
@@ -1098,12 +1104,12 @@ public void valueChanged(ListSelectionEvent e) {
 					br.displayDialog();
 				else
 					{
-					// Only row 0 is read. Each of these three columns must be present, because
+					// Only the given row is read. Each of these three columns must be present, because
 					// toString on a missing item throws, and the catch below then swallows the
 					// exception.
-					String qmHandle = tdItem.getItem(0, "TO_HNDL").toString();
-					String qmName    = tdItem.getItem(0, "ALT_NAME").toString();
-					String qmVersion = tdItem.getItem(0, "TO_VERS").toString();
+					String qmHandle = tdItem.getItem(row, "TO_HNDL").toString();
+					String qmName    = tdItem.getItem(row, "ALT_NAME").toString();
+					String qmVersion = tdItem.getItem(row, "TO_VERS").toString();
 					ButtonPanel bp = new ButtonPanel();
 					TwoColumnListDialog tcld = 
 								TwoColumnListDialog.make
@@ -1120,6 +1126,13 @@ public void valueChanged(ListSelectionEvent e) {
 						// This string must parse as an int, or setVersion throws
 						// NumberFormatException and the dialog is never shown.
 						bp.setVersion(qmVersion);
+						// closing the window releases the lock as Cancel does
+						tcld.addWindowListener(new java.awt.event.WindowAdapter() {
+							public void windowClosing(java.awt.event.WindowEvent e)
+								{
+								KCFLOCK.unlock(qmHandle, BadReturnCode.make());
+								}
+							});
 						tcld.setVisible(true);
 						}
 					}

@@ -9,8 +9,8 @@ import candle.kjr.util.Versioned;
 import java.util.ListResourceBundle;
 
 /**
- * Texts of the take-action commands on the monitoring tables (TakeActionHandler) and their menu
- * entries.
+ * Texts of the take-action commands on the monitoring tables (TakeActionHandler), their menu
+ * entries and the menu entries of the configure commands on those tables (KCFConfigFromMQ).
  */
 public class KmqBundle extends ListResourceBundle implements Versioned {
 
@@ -25,6 +25,16 @@ public class KmqBundle extends ListResourceBundle implements Versioned {
 		{"DELETEQM_MENUTEXT", "Delete Message from Queue Manager"},
 		{"CLEAR_QUEUE_MENUTEXT", "Clear Queue"},
 		{"PURGE_QUEUE_MENUTEXT", "Purge Queue"},
+		{"MC_Jump1_MENUTEXT", "Configure Queue Manager"},
+		{"MC_Jump2_MENUTEXT", "Configure Queue"},
+		{"MC_Jump2b_MENUTEXT", "Configure Queue Manager"},
+		{"MC_Jump3_MENUTEXT", "Configure Queue"},
+		{"MC_Jump4_MENUTEXT", "Configure Channel"},
+		{"MC_Jump5_MENUTEXT", "Configure Channel"},
+		{"MC_Jump6_MENUTEXT", "Configure Channel Definition"},
+		{"MC_Jump7_MENUTEXT", "Configure Namelist"},
+		{"MC_Jump8_MENUTEXT", "Configure Cluster Namelist"},
+		{"MC_Jump9_MENUTEXT", "Configure Cluster Namelist"},
 		{"DELETE_ACTION_QUESTION", "Delete the selected message?"},
 		{"DELETE_ACTION_QUESTION2", "Delete the selected messages?"},
 		{"DELETE_CONFIRM", "Confirm Delete"},

@@ -1,0 +1,82 @@
+package candle.kcf.dialogs;
+
+import java.util.Vector;
+
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * Read-only table of strings. Rows may hold more values than there are column names; the extra
+ * values are not shown as columns but can still be read with getValueAt and getValues.
+ */
+public class KCFTableModel extends AbstractTableModel
+{
+    public static String revisionNumber = "$Revision: 1.0 $";
+
+  private String[] columnNames = null;
+  private Vector   rows        = new Vector();
+
+  public KCFTableModel(String[] columnNames)
+  {
+    this.columnNames = columnNames;
+  }
+
+  public KCFTableModel(String[][] rows, String[] columnNames)
+  {
+    this.columnNames = columnNames;
+    for (int i = 0; i < rows.length; i++)
+      this.rows.addElement(rows[i]);
+  }
+
+  public int getRowCount()
+  {
+    return rows.size();
+  }
+
+  public int getColumnCount()
+  {
+    return columnNames.length;
+  }
+
+  public String getColumnName(int col)
+  {
+    return columnNames[col];
+  }
+
+  /**
+   * Null for a row or column outside the rows' values.
+   */
+  public Object getValueAt(int row, int col)
+  {
+    if (row < 0 || row >= rows.size())
+      return null;
+    String[] values = (String[]) rows.elementAt(row);
+    if (col < 0 || col >= values.length)
+      return null;
+    return values[col];
+  }
+
+  public void addRow(String[] row)
+  {
+    rows.addElement(row);
+    fireTableRowsInserted(rows.size() - 1, rows.size() - 1);
+  }
+
+  public void removeAllRows()
+  {
+    rows.removeAllElements();
+    fireTableDataChanged();
+  }
+
+  public void deleteRow(int row)
+  {
+    rows.removeElementAt(row);
+    fireTableRowsDeleted(row, row);
+  }
+
+  public String[][] getValues()
+  {
+    String[][] values = new String[rows.size()][];
+    rows.copyInto(values);
+    return values;
+  }
+}
