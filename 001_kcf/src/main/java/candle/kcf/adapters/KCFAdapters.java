@@ -15,5 +15,7 @@ public class KCFAdapters
   {
     Workspace.registerAdapter("KCFDEFTREE", KCFDefinedTreeAdapter.class.getName(), KcfBundle.getBundle());
     Workspace.registerAdapter("KCFPROTOTREE", KCFPrototypeTreeAdapter.class.getName(), KcfBundle.getBundle());
+    Workspace.registerAdapter("KCFUPDATE", KCFUpdateAdapter.class.getName(), KcfBundle.getBundle());
+    Workspace.registerAdapter("KCFAUDITLOG", KCFAuditLogAdapter.class.getName(), KcfBundle.getBundle());
   }
 }

@@ -579,12 +579,12 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
         boolean lqDelPurgeDone = false;
 
         BadReturnCode rc = BadReturnCode.make();
-        GlobalVariable[] gvs = KCFGLVAR.getGlobalVariables(rc);
+        GlobalVariable[] gvs = KCFGLVAR.getAllGlobalVariables(rc);
 
         if (gvs != null) {
             for (int i = 0; i < gvs.length; i++) {
                 // the description holds a message number to be resolved
-                int msgNum = Integer.parseInt(gvs[i].getDescription());
+                int msgNum = gvs[i].getDescription() == null ? 0 : Integer.parseInt(gvs[i].getDescription());
                 if (msgNum != 0) {
                     String msg = ErrorMessages
                             .getErrorMessage(msgNum, null);
@@ -1080,9 +1080,7 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
                     if ((value.equals("COPY") && newValue != 0)
                             || (value.equals("CMW") && newValue != 0)
                             || (value.equals("REF") && newValue != 1)) {
-                        // Index 0 is written as "CMW" and index 1 as "REF"; "COPY" is read at load
-                        // time but never written here.
-                        String newV = "CMW";
+                        String newV = "COPY";
                         if (newValue == 1) newV = "REF";
                         KCFGLVAR.updateVariable(
                                 "KCF_COPY_PROTO_SEMANTICS", newV, " ", rc);

@@ -107,7 +107,7 @@ public class ExportAuditLogListener implements ActionListener, ListSelectionList
     					// with the .csv filter is written as "audit.csv".
     					fwriter = new FileWriter(file+ ((ExportFileFilter) fileChooser.getFileFilter()).getSuffix());
     					f = new BufferedWriter(fwriter);
-    					writeTXT(f);
+    					if (".csv".equals(((ExportFileFilter) fileChooser.getFileFilter()).getSuffix())) writeCSV(f); else writeTXT(f);
     					f.close();
     				} else {
     				// The suffix runs from the last dot and is lowercased, so "Log.CSV" matches
@@ -117,12 +117,12 @@ public class ExportAuditLogListener implements ActionListener, ListSelectionList
     				if (!suffix.equals(((ExportFileFilter) fileChooser.getFileFilter()).getSuffix())){
     					fwriter = new FileWriter(file+ ((ExportFileFilter) fileChooser.getFileFilter()).getSuffix());
     					f = new BufferedWriter(fwriter);
-    					writeTXT(f);
+    					if (".csv".equals(((ExportFileFilter) fileChooser.getFileFilter()).getSuffix())) writeCSV(f); else writeTXT(f);
     					f.close();
     				} else {
     				fwriter = new FileWriter(file);
     				f = new BufferedWriter(fwriter);
-    				writeTXT(f);
+    				if (".csv".equals(((ExportFileFilter) fileChooser.getFileFilter()).getSuffix())) writeCSV(f); else writeTXT(f);
     				f.close();
     				}
     				}
