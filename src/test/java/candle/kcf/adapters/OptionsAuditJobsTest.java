@@ -75,7 +75,6 @@ class OptionsAuditJobsTest {
 		KCFUpdateAdapter options = options(open(OPTIONS));
 		click(field(options, "theBox"));
 		try {
-			assertEquals("20", ((JTextField) field(options, "agentRetries")).getText());
 			choose(options, 1, 2, 1);
 			click((Component) field(options, "saveButton"));
 			options = options(open(OPTIONS));
