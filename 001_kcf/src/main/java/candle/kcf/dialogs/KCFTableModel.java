@@ -5,31 +5,28 @@ import java.util.Vector;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Read-only table of strings. Rows may hold more values than there are column names; the extra
- * values are not shown as columns but can still be read with getValueAt and getValues.
+ * Read-only table of strings. A row may hold more entries than there are column names: the
+ * table shows only the named columns, getValueAt and getValues give the others as well.
  */
 public class KCFTableModel extends AbstractTableModel
 {
-    public static String revisionNumber = "$Revision: 1.0 $";
+  public static String revisionNumber = "$Revision: 1.0 $";
 
   private String[] columnNames = null;
-  private Vector   rows        = new Vector();
+  private Vector rows = new Vector();
 
   public KCFTableModel(String[] columnNames)
   {
     this.columnNames = columnNames;
   }
 
-  public KCFTableModel(String[][] rows, String[] columnNames)
+  public KCFTableModel(String[][] rowValues, String[] columnNames)
   {
-    this.columnNames = columnNames;
-    for (int i = 0; i < rows.length; i++)
-      this.rows.addElement(rows[i]);
-  }
-
-  public int getRowCount()
-  {
-    return rows.size();
+    this(columnNames);
+    for (int i = 0; i < rowValues.length; i++)
+    {
+      rows.addElement(rowValues[i]);
+    }
   }
 
   public int getColumnCount()
@@ -42,17 +39,21 @@ public class KCFTableModel extends AbstractTableModel
     return columnNames[col];
   }
 
+  public int getRowCount()
+  {
+    return rows.size();
+  }
+
   /**
-   * Null for a row or column outside the rows' values.
+   * Null for -1 (a point outside the cells).
    */
   public Object getValueAt(int row, int col)
   {
-    if (row < 0 || row >= rows.size())
+    if (row < 0 || col < 0)
+    {
       return null;
-    String[] values = (String[]) rows.elementAt(row);
-    if (col < 0 || col >= values.length)
-      return null;
-    return values[col];
+    }
+    return ((String[]) rows.elementAt(row))[col];
   }
 
   public void addRow(String[] row)
