@@ -405,7 +405,8 @@ public class Config {
 		h.put("OBJ_VERS", o == null ? "0" : Integer.toString(o.vers));
 		h.put("DISC_TYPE", Integer.toString(type));
 		h.put("PROP_NAME", id == 0 ? "" : Model.propName(id));
-		h.put("PROP_ID", id == 0 ? "" : Integer.toString(id));
+		// the authorization list is named by its message id, which the client keys its splitting on
+		h.put("PROP_ID", id == 0 ? "" : id == 6909 ? "8657627" : Integer.toString(id));
 		h.put("PROP_DVAL", dv);
 		h.put("PROP_AVAL", av);
 		h.put("UDESC_DVAL", dv);

@@ -499,11 +499,10 @@ public class DiscrepancyFrame
         else  // this is a 'not found'
         {
           KCFMAKER.create(mi.mgsysHndl, mi.objName, mi.rscType, brc);
-          // Failures on this path show a dialog but leave errors unchanged, so the success message
-          // can still show afterwards.
           if(brc.retCode != 0)
           {
         	  brc.displayDialog();
+        	  errors++;
           }
           else
           {

@@ -461,6 +461,11 @@ public class KCFDISCR
 		varList[0] = new Constraint("#GENERICSQL", genSql);
 
 		TableData tData = retriever.getTableData("MC_GENERIC", varList, badReturnCode);
+		if (tData != null && tData.getRetcode() != 0)
+		{
+			badReturnCode.retCode = tData.getRetcode();
+			badReturnCode.substitutionText = tData.getSubtext();
+		}
 		if (tData == null)
 		{
 			trace.print("No table data returned");
