@@ -747,6 +747,9 @@ public class Tables {
 
 	static final String[] AUTHS = {"INQ", "CHG", "DEL", "DSP", "BRW", "CON", "GET", "PUT", "PIC", "PCA", "ALT", "SIC",
 		"SCA", "SET", "CLR", "CRT", "CTRL", "CTRLX"};
+	/** The MQ authority value (MQZAO_*) of each column of AUTHS, as the client's authority editor reads them. */
+	static final int[] AUTH_BITS = {0x10, 0x80000, 0x20000, 0x40000, 0x2, 0x1, 0x4, 0x8, 0x40, 0x80, 0x400, 0x100,
+		0x200, 0x20, 0x100000, 0x10000, 0x200000, 0x400000};
 
 	/*
 	 * KCF.KCFADAP (class KCFADAP):
@@ -757,8 +760,8 @@ public class Tables {
 	 *     PUT, PIC, PCA, ALT, SIC, SCA, SET, CLR, CRT, CTRL, CTRLX, SUBTEXT FROM KCF.KCFADAP WHERE
 	 *     HANDLE = "<item>" AND PRB_ACT = 2 AND USER_HNDL = "<session>"
 	 *     -> one row per entry of property 6909 (name,G|P,bits) of the item and the resources below
-	 *        it; AUTH_GROUP or AUTH_USER holds the name, the flags are "1"/"0" (bit 0 = INQ ... bit 17
-	 *        = CTRLX). 4331424 when there is none (the class gives an empty table then).
+	 *        it; AUTH_GROUP or AUTH_USER holds the name, the flags are "1"/"0" (the MQ authority
+	 *        values of AUTH_BITS). 4331424 when there is none (the class gives an empty table then).
 	 */
 	Vector adap(Session s, Sql q) {
 		Obj o = m.obj(q.get("HANDLE"));
@@ -800,7 +803,7 @@ public class Tables {
 				h.put("RSC_NAME", k.mqName());
 				h.put("RSC_TYPE", Integer.toString(k.resType));
 				for (int b = 0; b < AUTHS.length; b++) {
-					h.put(AUTHS[b], (bits & (1 << b)) != 0 ? "1" : "0");
+					h.put(AUTHS[b], (bits & AUTH_BITS[b]) != 0 ? "1" : "0");
 				}
 				v.addElement(h);
 			}
