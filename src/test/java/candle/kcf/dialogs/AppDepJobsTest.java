@@ -65,9 +65,11 @@ class AppDepJobsTest {
 		JTable systems = Host.find(window(MgsysViewTable.class), JTable.class, null);
 		assertTrue(column(systems, 1).containsAll(List.of("QMA", "QMB")));
 		clickHeader(systems, 1);
-		assertEquals("QMA", systems.getValueAt(0, 1));
+		List names = column(systems, 1);
+		assertEquals(names.stream().sorted().toList(), names);
 		clickHeader(systems, 1);
-		assertEquals("QMB", systems.getValueAt(0, 1));
+		java.util.Collections.reverse(names);
+		assertEquals(names, column(systems, 1));
 		window(MgsysViewTable.class).dispose();
 	}
 
