@@ -37,7 +37,7 @@ public final class Host {
 	/**
 	 * Opens the workspace of the tab and gives the tree adapter shown in it.
 	 */
-	static KCFBaseTreeAdapter openTree(int tab) throws Exception {
+	public static KCFBaseTreeAdapter openTree(int tab) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			if (tabs.getSelectedIndex() == tab) {
 				tabs.setSelectedIndex(tabs.getTabCount() - 1);
