@@ -149,7 +149,7 @@ public class Config {
 		if (graph == 0) {
 			switch (pt) {
 			case 0: return toType == 1;
-			case 1: return toType == 1 || toType == 2;
+			case 1: return toType == 1 || toType == 2 || toType == 7;
 			case 2: return toType == 3 || toType == 4;
 			case 3: return toType == 3 || toType == 4;
 			case 7: return toType == 64;

@@ -43,7 +43,7 @@ import candle.kcf.util.UpdateStatus;
  * The Defined and Prototype trees, from the host's start: browse, select, save, reset, help and
  * the tree's own popup commands, against the server stand-in's seed.
  */
-class TreeJobsTest {
+public class TreeJobsTest {
 	static final String ROOT = "0000000000000000";
 
 	@BeforeAll
@@ -218,11 +218,11 @@ class TreeJobsTest {
 
 	// --- helpers -------------------------------------------------------------------------
 
-	static Object root(KCFBaseTreeAdapter a) {
+	public static Object root(KCFBaseTreeAdapter a) {
 		return a.getTheTree().getModel().getRoot();
 	}
 
-	static Vector names(KCFBaseTreeAdapter a, Object node) {
+	public static Vector names(KCFBaseTreeAdapter a, Object node) {
 		TreeModel model = a.getTheTree().getModel();
 		Vector names = new Vector();
 		for (int i = 0; i < model.getChildCount(node); i++) {
@@ -231,7 +231,7 @@ class TreeJobsTest {
 		return names;
 	}
 
-	static Object child(KCFBaseTreeAdapter a, Object node, String name) {
+	public static Object child(KCFBaseTreeAdapter a, Object node, String name) {
 		TreeModel model = a.getTheTree().getModel();
 		for (int i = 0; i < model.getChildCount(node); i++) {
 			if (name.equals(((PBasedModel) model.getChild(node, i)).getProperty("-1022"))) {
@@ -245,11 +245,11 @@ class TreeJobsTest {
 		return ((PBasedModel) child(a, root(a), name)).getProperty("-1020").toString();
 	}
 
-	static TreePath path(KCFBaseTreeAdapter a, Object node) {
+	public static TreePath path(KCFBaseTreeAdapter a, Object node) {
 		return new TreePath(a.getTreeModel().getPathForNode((PBasedModel) node));
 	}
 
-	static void expand(KCFBaseTreeAdapter a, Object node) throws Exception {
+	public static void expand(KCFBaseTreeAdapter a, Object node) throws Exception {
 		SwingUtilities.invokeAndWait(() -> a.getTheTree().expandPath(path(a, node)));
 	}
 
@@ -259,7 +259,7 @@ class TreeJobsTest {
 		return pageOf(a);
 	}
 
-	static CompositeList pageOf(KCFBaseTreeAdapter a) {
+	public static CompositeList pageOf(KCFBaseTreeAdapter a) {
 		return ((SublistTable) Host.find((JComponent) a.getLayoutComponent(), SublistTable.class, null)).getCompositeList();
 	}
 
@@ -283,7 +283,7 @@ class TreeJobsTest {
 		SwingUtilities.invokeAndWait(() -> { });
 	}
 
-	static String stored(String handle, int id) {
+	public static String stored(String handle, int id) {
 		AttributeData data = KCFPROP.getAttributes(handle, 1, 1, BadReturnCode.make());
 		return data.getValue(id);
 	}
@@ -291,10 +291,12 @@ class TreeJobsTest {
 	/**
 	 * Right-clicks the node as a user would and picks the menu entry with the text.
 	 */
-	static void popup(KCFBaseTreeAdapter a, Object node, String text) throws Exception {
+	public static void popup(KCFBaseTreeAdapter a, Object node, String text) throws Exception {
 		JTree tree = a.getTheTree();
 		SwingUtilities.invokeAndWait(() -> {
-			tree.setSelectionPath(path(a, node));
+			if (!tree.isPathSelected(path(a, node))) {
+				tree.setSelectionPath(path(a, node));
+			}
 			java.awt.Rectangle r = tree.getPathBounds(path(a, node));
 			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON3_DOWN_MASK,
 				r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3));
@@ -322,7 +324,7 @@ class TreeJobsTest {
 		return rc;
 	}
 
-	static PBasedTable request(String query, String... constraints) {
+	public static PBasedTable request(String query, String... constraints) {
 		PBasedRequest r = RequestFactory.makeRequest("REPORT", 0, "REPORT", query);
 		PropertySet ps = new PropertySet();
 		for (int i = 0; i < constraints.length; i += 2) {

@@ -11,14 +11,33 @@ public class KCFPrototypeTreeAdapter extends KCFBaseTreeAdapter
 {
   public static String revisionNumber = "$Revision: 1.0 $";
 
+  /** The prototype tree that is open, null when none is. */
+  static KCFPrototypeTreeAdapter openTree = null;
+
   public KCFPrototypeTreeAdapter()
   {
     super();
+    openTree = this;
   }
 
   public KCFPrototypeTreeAdapter(CNPAppContext appContext)
   {
     super(appContext);
+    openTree = this;
+  }
+
+  public static KCFPrototypeTreeAdapter getOpenTree()
+  {
+    return openTree;
+  }
+
+  public void cleanup()
+  {
+    if (openTree == this)
+    {
+      openTree = null;
+    }
+    super.cleanup();
   }
 
   public int getGraphId()

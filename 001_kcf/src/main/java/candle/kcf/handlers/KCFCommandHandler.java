@@ -3,6 +3,7 @@ package candle.kcf.handlers;
 import candle.fw.model.PBasedModel;
 import candle.fw.pres.ActionHandlerAdapter;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
+import candle.kcf.adapters.KCFPrototypeTreeAdapter;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.tree.TreeItem;
 import candle.kjr.resource.Bundle;
@@ -24,6 +25,14 @@ public class KCFCommandHandler extends ActionHandlerAdapter
   {
     Object adapter = ctx.get("-4301");
     return adapter instanceof KCFBaseTreeAdapter ? (KCFBaseTreeAdapter) adapter : null;
+  }
+
+  /**
+   * The prototype tree that is open beside the calling adapter, null when it is not open.
+   */
+  protected KCFPrototypeTreeAdapter findPrototype(Hashtable ctx)
+  {
+    return KCFPrototypeTreeAdapter.getOpenTree();
   }
 
   protected TreeItem[] convertTargets(Object[] targets)

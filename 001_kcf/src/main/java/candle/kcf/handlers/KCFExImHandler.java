@@ -424,11 +424,7 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 								}
 								}
 								if (eof) {
-								// At end of file next_line is null, so data_line becomes the
-								// marker followed by "null". The loop keeps going and sends that
-								// again, because data_line never becomes null here.
-								data_line=String.valueOf(xml_line_break)+next_line;
-								continue;
+								break;
 							}
 								if ( next_line.indexOf('"') > 0) {
 
@@ -570,7 +566,7 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 			fileName = output_file.getAbsolutePath();
 			// The cast assumes an XMLFilter is selected. For EXPORT_MQCS none was added, so a name
 			// without a dot throws here and the exception is only printed.
-			if (!isSuffix(fileName)) fileName+= ((XMLFilter)output_chooser.getFileFilter()).getSuffix();
+			if (!isSuffix(output_file.getName())) fileName+= ((XMLFilter)output_chooser.getFileFilter()).getSuffix();
 			function.print("writing to file:  "+fileName);
 		} catch (Exception e) {
 			function.print("exception caught trying to use FileChooser");
@@ -581,7 +577,7 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 		KCFBaseTreeAdapter adapter = convertContextToAdapter(context);
 		try {
 			// ask before overwriting an existing file
-			FileReader olddata = new FileReader(output_file);
+			FileReader olddata = new FileReader(fileName);
 			olddata.close();
 			olddata=null;
 			// Declining returns before block(), so no unblock is needed on this path.

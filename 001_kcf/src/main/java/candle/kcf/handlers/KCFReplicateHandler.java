@@ -112,18 +112,16 @@ public class KCFReplicateHandler extends KCFCommandHandler {
 				TreeItem[] titems = convertTargets(targets);
 
 				BadReturnCode[] rc = new BadReturnCode[titems.length];
-				// The codes are multiplied, so finalrc is 0 as soon as any one target succeeds.
-				// Failure is reported only when all targets fail, and then only with the first
-				// code. Large codes can also overflow the product to 0.
-				int finalrc = 1;
+				// finalrc is the index of the first target that failed, -1 when all succeeded.
+				int finalrc = -1;
 				for(int ii=0;ii<titems.length;ii++) {
 					rc[ii] = BadReturnCode.make();
 					KCFREP.replicate(titems[ii].handle, titems[ii].to_vers, count, tablename, rc[ii]);
-					finalrc*=rc[ii].retCode;
+					if (finalrc<0 && rc[ii].retCode!=0) finalrc=ii;
 				}
-				if (finalrc!=0) {
+				if (finalrc>=0) {
 
-					rc[0].displayDialog();
+					rc[finalrc].displayDialog();
 
 				} else {
 					if (adapter != null) {

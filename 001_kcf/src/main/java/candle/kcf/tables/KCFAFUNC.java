@@ -135,7 +135,7 @@ public class KCFAFUNC {
 	    Retriever retriever = Retriever.getRetriever();
 		Constraint cons[] = new Constraint[1];
 		cons[0] = new Constraint("#GENERICSQL", request);
-	    TableData data = retriever.getTableData("MC_GENERIC", cons, rc);
+	    TableData data = runRequest(cons, rc, "MC_GENERIC");
 	    method.exitFunction(data);
 	    return data;
 	}

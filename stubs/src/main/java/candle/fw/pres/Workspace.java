@@ -5,7 +5,8 @@
  * and opens one frame with a tab per registered adapter and a Monitoring tab of report tables.
  * Each tab is a workspace: selecting it tells the system listeners of the switch, cleans up the
  * adapters of the workspace left and creates those of the workspace opened. Closing the frame
- * cleans up and tells them of the shutdown.
+ * cleans up and tells them of the shutdown. A workspace may show further views beside its own:
+ * the system property kfw.workspace.<tab index> names their tab indexes (comma list).
  */
 package candle.fw.pres;
 
@@ -20,6 +21,7 @@ import java.util.Vector;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
@@ -93,8 +95,12 @@ public class Workspace {
 	Component open() {
 		try {
 			if (index < registry.size()) {
-				Object[] entry = (Object[]) registry.elementAt(index);
-				return open((Adapter) Class.forName((String) entry[1]).getDeclaredConstructor().newInstance());
+				Component view = open(index);
+				String more = System.getProperty("kfw.workspace." + index);
+				for (int i = 0; more != null && i < more.split(",").length; i++) {
+					view = new JSplitPane(JSplitPane.VERTICAL_SPLIT, view, open(Integer.parseInt(more.split(",")[i].trim())));
+				}
+				return view;
 			}
 			JTabbedPane reports = new JTabbedPane();
 			for (int i = 0; i < MONITORING_REPORTS.length; i++) {
@@ -105,6 +111,11 @@ public class Workspace {
 			e.printStackTrace();
 			return new JLabel("This view could not be opened: " + e);
 		}
+	}
+
+	Component open(int registered) throws Exception {
+		Object[] entry = (Object[]) registry.elementAt(registered);
+		return open((Adapter) Class.forName((String) entry[1]).getDeclaredConstructor().newInstance());
 	}
 
 	void close() {
