@@ -98,7 +98,9 @@ public class Workspace {
 				Component view = open(index);
 				String more = System.getProperty("kfw.workspace." + index);
 				for (int i = 0; more != null && i < more.split(",").length; i++) {
-					view = new JSplitPane(JSplitPane.VERTICAL_SPLIT, view, open(Integer.parseInt(more.split(",")[i].trim())));
+					JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, view, open(Integer.parseInt(more.split(",")[i].trim())));
+					split.setResizeWeight(0.5);
+					view = split;
 				}
 				return view;
 			}
