@@ -177,7 +177,7 @@ public class Config {
 		return null;
 	}
 
-	/** Sets the name properties of a new object and the platform of its queue manager. */
+	/** Sets the name properties of a new object, and the platform and authorization flag of its queue manager. */
 	public void initNames(Obj o, String name) {
 		switch (o.toType) {
 		case 1: o.set(2, name); break;
@@ -198,6 +198,7 @@ public class Config {
 		if (sys != null && sys != o) {
 			o.set(6910, sys.get(6910));
 			o.set(6911, sys.get(6911));
+			o.set(7903, sys.get(7903));
 		}
 	}
 

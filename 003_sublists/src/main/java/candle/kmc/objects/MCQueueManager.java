@@ -1,6 +1,7 @@
 package candle.kmc.objects;
 
 import candle.kcf.lists.Sublist;
+import candle.kmc.sublists.MCManagerCreateOSSSP;
 
 /**
  * The property page "MCQueueManager".
@@ -15,7 +16,7 @@ public class MCQueueManager extends MCObject
    */
   public MCQueueManager(boolean refFlag, boolean defFlag)
   {
-    super("MCQueueManager", 0, new Sublist[] {}, refFlag, defFlag);
+    super("MCQueueManager", 0, new Sublist[] {new MCManagerCreateOSSSP()}, refFlag, defFlag);
   }
 
   public MCQueueManager()
