@@ -1,36 +1,38 @@
 package candle.kmc.util;
 
 import candle.kcf.resources.KcfBundle;
+import candle.kcf.tree.TypeInfo;
 
 /**
- * The names of the MQ application's resource types (resType - 4096) and of the queue manager
- * (toType 2), from the KMC_RTYPE_* texts.
+ * The text of an MQ object's type for the lists of resources: "Queue:Local", "Channel:Sender", ...
+ * Resource types are offset from 4096; toType 2 is the queue manager.
  */
 public class KMCResourceType
 {
 	public static String revisionNumber = "$Revision: 1.0 $";
 
-	private static final Object[][] names =
+	// resType - 4096, KMC_RTYPE_* key
+	private static final Object[][] resources =
 	{
-		{Integer.valueOf(4),  "NML"},
-		{Integer.valueOf(5),  "QLOCAL"},
-		{Integer.valueOf(6),  "QREM"},
-		{Integer.valueOf(7),  "QALIAS"},
-		{Integer.valueOf(8),  "QMODEL"},
-		{Integer.valueOf(9),  "CHSDR"},
-		{Integer.valueOf(10), "CHSVR"},
-		{Integer.valueOf(11), "CHRCVR"},
-		{Integer.valueOf(12), "CHRQSTR"},
-		{Integer.valueOf(13), "SCSVRCON"},
-		{Integer.valueOf(15), "CHCLSDR"},
-		{Integer.valueOf(16), "CHCLRCV"},
-		{Integer.valueOf(17), "CLUSTER"},
-		{Integer.valueOf(18), "CLUSQ"},
-		{Integer.valueOf(19), "CNCLNT"},
+		{Integer.valueOf(4),  "KMC_RTYPE_NML"},
+		{Integer.valueOf(5),  "KMC_RTYPE_QLOCAL"},
+		{Integer.valueOf(6),  "KMC_RTYPE_QREM"},
+		{Integer.valueOf(7),  "KMC_RTYPE_QALIAS"},
+		{Integer.valueOf(8),  "KMC_RTYPE_QMODEL"},
+		{Integer.valueOf(9),  "KMC_RTYPE_CHSDR"},
+		{Integer.valueOf(10), "KMC_RTYPE_CHSVR"},
+		{Integer.valueOf(11), "KMC_RTYPE_CHRCVR"},
+		{Integer.valueOf(12), "KMC_RTYPE_CHRQSTR"},
+		{Integer.valueOf(13), "KMC_RTYPE_SCSVRCON"},
+		{Integer.valueOf(15), "KMC_RTYPE_CHCLSDR"},
+		{Integer.valueOf(16), "KMC_RTYPE_CHCLRCV"},
+		{Integer.valueOf(17), "KMC_RTYPE_CLUSTER"},
+		{Integer.valueOf(18), "KMC_RTYPE_CLUSQ"},
+		{Integer.valueOf(19), "KMC_RTYPE_CNCLNT"},
 	};
 
 	/**
-	 * The name of the type; never null (an unknown type gives an empty string).
+	 * The type text of the object; for a type that is not an MQ object, the name of its tree type.
 	 */
 	public static String getResourceName(int toType, int resType)
 	{
@@ -38,13 +40,13 @@ public class KMCResourceType
 		{
 			return KcfBundle.getBundle().getString("KMC_RTYPE_QMGR");
 		}
-		for (int i = 0; i < names.length; i++)
+		for (int i = 0; i < resources.length; i++)
 		{
-			if (((Integer) names[i][0]).intValue() == resType - 4096)
+			if (((Integer) resources[i][0]).intValue() == resType - 4096)
 			{
-				return KcfBundle.getBundle().getString("KMC_RTYPE_" + names[i][1]);
+				return KcfBundle.getBundle().getString((String) resources[i][1]);
 			}
 		}
-		return "";
+		return TypeInfo.make(toType, resType).toString();
 	}
 }
