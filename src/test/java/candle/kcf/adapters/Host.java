@@ -19,10 +19,10 @@ import candle.fw.pres.Workspace;
  * The host started once for the tests, as the README's start does, with helpers to reach its
  * screens and to answer the dialogs the plug-in shows.
  */
-final class Host {
-	static JTabbedPane tabs;
+public final class Host {
+	public static JTabbedPane tabs;
 
-	static synchronized void start() throws Exception {
+	public static synchronized void start() throws Exception {
 		if (tabs == null) {
 			Workspace.main(new String[0]);
 			for (Frame f : Frame.getFrames()) {
@@ -37,7 +37,7 @@ final class Host {
 	/**
 	 * Opens the workspace of the tab and gives the tree adapter shown in it.
 	 */
-	static KCFBaseTreeAdapter openTree(int tab) throws Exception {
+	public static KCFBaseTreeAdapter openTree(int tab) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			if (tabs.getSelectedIndex() == tab) {
 				tabs.setSelectedIndex(tabs.getTabCount() - 1);
@@ -48,7 +48,7 @@ final class Host {
 		return (KCFBaseTreeAdapter) tree.getTreeWillExpandListeners()[0];
 	}
 
-	static <T extends Component> T find(Component c, Class<T> type, String text) {
+	public static <T extends Component> T find(Component c, Class<T> type, String text) {
 		if (type.isInstance(c) && (text == null || text.equals(((AbstractButton) c).getText()))) {
 			return type.cast(c);
 		}
@@ -63,7 +63,7 @@ final class Host {
 		return null;
 	}
 
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(50);
 		}
@@ -73,12 +73,12 @@ final class Host {
 	 * Answers the next option dialog by pressing the button with the given text; the message it
 	 * showed is kept.
 	 */
-	static final class Answer extends Thread {
+	public static final class Answer extends Thread {
 		private static final java.util.Set answered = java.util.Collections.synchronizedSet(new java.util.HashSet());
 		private final String button;
-		volatile String message = null;
+		public volatile String message = null;
 
-		Answer(String button) {
+		public Answer(String button) {
 			this.button = button;
 			setDaemon(true);
 			start();
@@ -110,7 +110,7 @@ final class Host {
 			}
 		}
 
-		String shown() throws InterruptedException {
+		public String shown() throws InterruptedException {
 			join(20000);
 			return message;
 		}

@@ -5,6 +5,7 @@ import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.retriever.TableData;
+import candle.kcf.tables.KCFLOCK;
 import candle.kcf.tables.KCFNAV;
 import candle.kcf.tree.TreeItem;
 import candle.kcf.util.BadReturnCode;
@@ -186,11 +187,24 @@ public class ScheduleButtonPanel extends JPanel  implements ActionListener
         // twoCol must be set by now, since this line runs even when the null check above is
         // skipped.
         twoCol.setVisible(false);
+        releaseLock();
     }
 
     private void cancelChanges()
     {
         twoCol.setVisible(false);
+        releaseLock();
+    }
+
+    /**
+     * A dialog opened with a lock gives the lock back when it closes.
+     */
+    private void releaseLock()
+    {
+        if (twoCol.isLocked())
+        {
+            KCFLOCK.unlock(twoCol.getObjectHandle(), BadReturnCode.make());
+        }
     }
 
     /**

@@ -184,13 +184,14 @@ public class ScheduleListener implements ListSelectionListener,
 			   values = ktm.getValues();
 		   }
 		} else {
-		   // A failed delete leaves its row selected, so the next pass rescans and finds that same
-		   // row again. Each pass reports the failure in a dialog.
+		   // A failed delete is reported once and its row unselected, so the scan goes on past it.
 		   errors++;
 		   bad.displayDialog();
+		   lsm.removeSelectionInterval(selectedRow, selectedRow);
 		}
 	    } catch (Exception e) {
 		e.printStackTrace();
+		lsm.removeSelectionInterval(selectedRow, selectedRow);
 	    }
 	} while (selectedRow <= maxRow);
 	// The success message appears only when every requested delete succeeded.

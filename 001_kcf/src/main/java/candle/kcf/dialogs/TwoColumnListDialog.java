@@ -74,6 +74,8 @@ public class TwoColumnListDialog extends JFrame {
 
 	private SublistTable currentSublistTable = null;
 
+	private int lockType = NO_LOCK_REQUIRED;
+
 	/***
 	Public accessor;
 
@@ -119,11 +121,19 @@ public class TwoColumnListDialog extends JFrame {
 	}
 
 	/***
+	@return	True when the object was opened with a lock, which the closer releases.
+	***/
+
+	public boolean isLocked() {
+		return (lockType == LOCK_REQUIRED);
+	}
+
+	/***
 	Constructor used by make.
 
 	@param theAttrData  The extended properties.
 	@param theObjectHandle  The object handle.
-	@param openType	Not used.
+	@param openType	LOCK_REQUIRED when the object was opened locked.
 	@param theCompositeList The composite list.
 	@param buttonsPanel The panel with the buttons (Open/View Item..., add item..., etc...)
 	@param title    The frame title.
@@ -146,6 +156,8 @@ public class TwoColumnListDialog extends JFrame {
 		this.theObjectHandle = theObjectHandle;
 
 		this.theCompositeList = theCompositeList;
+
+		this.lockType = openType;
 
 		try {
 			Container contentPane = getContentPane();

@@ -1,0 +1,29 @@
+package candle.kcf.dialogs;
+
+/**
+ * One row of a resource list.
+ */
+public class ResourceViewData
+{
+	public static String revisionNumber = "$Revision: 1.0 $";
+
+	String m_resource;
+	String m_resourcetype;
+	String m_userid;
+	String m_update;
+	String m_handle;
+	int m_type;
+	int m_resType;
+
+	public ResourceViewData(String resource, String resourceTypeName, String userid, String update, String handle,
+							int toType, int resType)
+	{
+		m_resource = resource;
+		m_resourcetype = resourceTypeName;
+		m_userid = userid;
+		m_update = update;
+		m_handle = handle;
+		m_type = toType;
+		m_resType = resType;
+	}
+}
