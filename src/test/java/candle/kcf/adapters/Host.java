@@ -21,9 +21,16 @@ import candle.fw.pres.Workspace;
  */
 public final class Host {
 	public static JTabbedPane tabs;
+	/** When each dialog opened: a dialog left from an earlier step is no answer to a later one. */
+	static final java.util.Map opened = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 
 	public static synchronized void start() throws Exception {
 		if (tabs == null) {
+			java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
+				if (e.getID() == java.awt.event.WindowEvent.WINDOW_OPENED) {
+					opened.put(e.getSource(), System.currentTimeMillis());
+				}
+			}, java.awt.AWTEvent.WINDOW_EVENT_MASK);
 			Workspace.main(new String[0]);
 			for (Frame f : Frame.getFrames()) {
 				JTabbedPane found = find(f, JTabbedPane.class, null);
@@ -76,6 +83,7 @@ public final class Host {
 	public static final class Answer extends Thread {
 		private static final java.util.Set answered = java.util.Collections.synchronizedSet(new java.util.HashSet());
 		private final String button;
+		private final long since = System.currentTimeMillis() - 3000;
 		public volatile String message = null;
 
 		public Answer(String button) {
@@ -88,6 +96,11 @@ public final class Host {
 			for (int i = 0; i < 400 && message == null; i++) {
 				for (Window w : Window.getWindows()) {
 					JOptionPane pane = w instanceof JDialog && w.isShowing() && !answered.contains(w) ? find(w, JOptionPane.class, null) : null;
+					if (pane != null && (Long) opened.getOrDefault(w, since) < since) {
+						answered.add(w);
+						SwingUtilities.invokeLater(w::dispose);
+						continue;
+					}
 					AbstractButton b = pane == null ? null : find(pane, AbstractButton.class, button);
 					if (pane != null && (b != null || button == null)) {
 						answered.add(w);
