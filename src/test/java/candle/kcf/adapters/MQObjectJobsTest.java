@@ -28,6 +28,7 @@ import candle.kcf.lists.SublistTable;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.retriever.TableData;
 import candle.kcf.tables.KCFDISCR;
+import candle.kcf.tables.KCFGLVAR;
 import candle.kcf.tables.KCFTPLGY;
 import candle.kcf.tree.TreeItem;
 import candle.kcf.util.BadReturnCode;
@@ -151,6 +152,24 @@ class MQObjectJobsTest {
 				KCFTPLGY.deleteObjects(new String[] {group}, handle(qmb), KCFTPLGY.prb_delete, BadReturnCode.make());
 				reload(defined, qmb);
 			}
+		}
+	}
+
+	@Test
+	void withUniqueSystemNamesStoredASavedQueueManagerKeepsItsOwnName() throws Exception {
+		KCFBaseTreeAdapter defined = Host.openTree(0);
+		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		KCFGLVAR.updateVariable("UNIQSYS", "YES", " ", BadReturnCode.make());
+		try {
+			Object qma = node(defined, "PRODUCTION", "hosta:QMA");
+			show(defined, qma);
+			Host.Answer success = new Host.Answer("OK");
+			TreeJobsTest.click(defined, "Save");
+			assertNotNull(success.shown());
+			assertEquals("QMA", ((PBasedModel) qma).getProperty("-1022"));
+		} finally {
+			KCFGLVAR.updateVariable("UNIQSYS", "NO", " ", BadReturnCode.make());
+			UpdateStatus.resetUpdateMode(false, BadReturnCode.make());
 		}
 	}
 

@@ -89,6 +89,20 @@ class OptionsAuditJobsTest {
 	}
 
 	@Test
+	void anEditedRetryCountIsOfferedForSavingAtTheSwitch() throws Exception {
+		Container screen = open(OPTIONS);
+		click(screen, "Update mode");
+		try {
+			SwingUtilities.invokeAndWait(() -> ((JTextField) field(options(screen), "agentRetries")).setText("7"));
+			Host.Answer question = new Host.Answer("No");
+			Host.openTree(0);
+			assertEquals(candle.kcf.resources.KcfBundle.getBundle().getString("UPDATE_ADAPTER_SAVEOK"), question.shown());
+		} finally {
+			UpdateStatus.resetUpdateMode(false, BadReturnCode.make());
+		}
+	}
+
+	@Test
 	void backupNamesTheFileOrAsksForOne() throws Exception {
 		Container screen = open(OPTIONS);
 		click(screen, "Update mode");

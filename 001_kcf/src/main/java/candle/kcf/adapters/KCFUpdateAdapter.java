@@ -120,6 +120,11 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
     private static boolean areUniqueNamesRequested = false;
 
     public static boolean uniqueNamesRequested() {
+        // The stored UNIQSYS value counts even in a session that never opens this screen.
+        GlobalVariable[] gvs = KCFGLVAR.getAllGlobalVariables(BadReturnCode.make());
+        for (int i = 0; gvs != null && i < gvs.length; i++)
+            if (gvs[i].getName().equals("UNIQSYS"))
+                areUniqueNamesRequested = "YES".equals(gvs[i].getValue());
         return areUniqueNamesRequested;
     }
 
@@ -742,8 +747,8 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
             }
         }
 
-        // The combo boxes and check boxes get listeners only after the stored values are loaded.
-        // The setSelectedIndex calls above therefore do not mark the panel as modified.
+        // The combo boxes, check boxes and text fields get listeners only after the stored values
+        // are loaded, so loading does not mark the panel as modified.
         longRunningActions.addActionListener(this);
         autoDiscover.addActionListener(this);
         discoverLite.addActionListener(this);
@@ -753,6 +758,14 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
         dropdownListSource.addActionListener(this);
         copySemantics.addActionListener(this);
         LQDelPurgeOp.addActionListener(this);
+        // Typing into either text field counts as an edit too.
+        javax.swing.event.DocumentListener typed = new javax.swing.event.DocumentListener() {
+            public void insertUpdate(javax.swing.event.DocumentEvent e) { hasBeenModified = true; }
+            public void removeUpdate(javax.swing.event.DocumentEvent e) { hasBeenModified = true; }
+            public void changedUpdate(javax.swing.event.DocumentEvent e) { }
+        };
+        agentRetries.getDocument().addDocumentListener(typed);
+        maxResources.getDocument().addDocumentListener(typed);
 
         useridLabel.setText(ourBundle.getString("UPDATE_ADAPTER_UID"));
         useridValue.setText(UpdateStatus.getUseridAsTyped());
@@ -857,8 +870,8 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
                     maxResources.setBackground(Color.lightGray);
 
             }
-            // Changing a check box or combo box only sets the modified flag; nothing is written
-            // until Save or a workspace switch.
+            // Changing a check box, combo box or text field only sets the modified flag; nothing is
+            // written until Save or a workspace switch.
             if (sourceCheckBox == discoverLite ||
                     sourceCheckBox == limitNumberOfResources ||
                     sourceCheckBox == separateResources) hasBeenModified = true;
