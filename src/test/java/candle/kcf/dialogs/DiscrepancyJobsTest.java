@@ -151,6 +151,36 @@ class DiscrepancyJobsTest {
 		}
 	}
 
+	@Test
+	@Order(4)
+	void aFailedItemStaysListedAndTheNextSuccessLeaves() throws Exception {
+		String qmb = "A000000000000060";
+		KCFAFUNC.submit(qmb, "DEFINE QLOCAL(S9.A)", BadReturnCode.make());
+		KCFAFUNC.submit(qmb, "DEFINE QLOCAL(S9.B)", BadReturnCode.make());
+		KCFBaseTreeAdapter t = Host.openTree(0);
+		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		try {
+			DiscrepancyFrame f = report(t, node(t, "TEST", "hostb:QMB"));
+			DiscrepancyFrame second = report(t, node(t, "TEST", "hostb:QMB"));
+			select(Host.find(f, JList.class, null), "S9.B");
+			resolve(f, "DISCREP_MATCH_REAL");
+			// S9.B is in the database now: in the second window it fails, S9.A listed after it succeeds
+			JList stale = Host.find(second, JList.class, null);
+			select(stale, "S9.A", "S9.B");
+			Host.Answer confirm = new Host.Answer("Yes");
+			Host.Answer error = new Host.Answer("OK");
+			press(second, "DISCREP_MATCH_REAL");
+			assertNotNull(confirm.shown());
+			assertNotNull(error.shown());
+			Host.waitFor(() -> !items(stale).contains("S9.A"));
+			assertEquals(List.of(true, false), List.of(items(stale).contains("S9.B"), items(stale).contains("S9.A")));
+			f.dispose();
+			second.dispose();
+		} finally {
+			UpdateStatus.resetUpdateMode(false, BadReturnCode.make());
+		}
+	}
+
 	// --- helpers -------------------------------------------------------------------------
 
 	static DiscrepancyFrame report(KCFBaseTreeAdapter t, Object node) throws Exception {

@@ -423,9 +423,7 @@ public class DiscrepancyFrame
         }
         if((brc.retCode == 0) || (brc.retCode == 4331452))
         {
-          // This removes the current selected value, not necessarily io, so with several selected
-          // items a different entry may go.
-          listModel.removeElement(itemList.getSelectedValue());
+          listModel.removeElement(io);
           dtm.removeAllRows();
           if((mi.objHndl == null) || mi.objHndl.equals("0000000000000000"))
           {
@@ -492,7 +490,7 @@ public class DiscrepancyFrame
           }
           if((brc.retCode == 0) || (brc.retCode == 4331452))
           {
-            listModel.removeElement(itemList.getSelectedValue());
+            listModel.removeElement(io);
             dtm.removeAllRows();
           }
         }
@@ -506,7 +504,7 @@ public class DiscrepancyFrame
           }
           else
           {
-            listModel.removeElement(itemList.getSelectedValue());
+            listModel.removeElement(io);
             dtm.removeAllRows();
           }
         }
