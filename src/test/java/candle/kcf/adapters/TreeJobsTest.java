@@ -203,17 +203,19 @@ public class TreeJobsTest {
 	@Test
 	void discoverFromThePopupMenuAsksTheServer() throws Exception {
 		KCFBaseTreeAdapter defined = Host.openTree(0);
+		Object production = child(defined, root(defined), "PRODUCTION");
+		expand(defined, production);
+		Object qma = child(defined, production, "hosta:QMA");
 		Host.Answer confirm = new Host.Answer("Yes");
-		popup(defined, child(defined, root(defined), "PRODUCTION"), "DISCOVER_MENUTEXT");
+		popup(defined, qma, "DISCOVER_MENUTEXT");
 		assertNotNull(confirm.shown());
-		Host.Answer result = new Host.Answer("OK");
-		String first = result.shown();
+		// the objects only the queue manager holds come into the database and the tree
+		Host.waitFor(() -> names(defined, qma).contains("DISCOVERED"));
+		assertTrue(names(defined, qma).contains("DISCOVERED"));
 		Host.Answer again = new Host.Answer("Yes");
-		popup(defined, child(defined, root(defined), "PRODUCTION"), "DISCOVER_MENUTEXT");
-		again.shown();
-		Host.Answer nothingNew = new Host.Answer("OK");
-		assertNotNull(nothingNew.shown());
-		assertFalse(nothingNew.message.equals(first));
+		popup(defined, qma, "DISCOVER_MENUTEXT");
+		assertNotNull(again.shown());
+		assertNotNull(new Host.Answer("OK").shown());
 	}
 
 	// --- helpers -------------------------------------------------------------------------
