@@ -2,7 +2,7 @@
  * Stand-in for the management server (not available): the KCF.* "tables" reached through
  * MC_GENERIC, MC_GENERIC_DISCR and MC_GENERIC_UPDT. The SQL text is parsed by Sql; one handler per
  * table computes full rows from the data, which are projected onto the select list (in its order;
- * "*" = all columns of the table; RETCODE is appended when the select list lacks it). Every table
+ * "*" = all columns of the table). Every table
  * needs USER_HNDL of a session (else RETCODE 4331428). The request forms of the tables that the
  * first commit's client does not use yet are written at the top of their handlers.
  */
@@ -128,9 +128,6 @@ public class Tables {
 			for (int i = 0; i < all.length; i++) {
 				cols.addElement(all[i]);
 			}
-		}
-		if (!cols.contains("RETCODE")) {
-			cols.addElement("RETCODE");
 		}
 		String[] c = new String[cols.size()];
 		cols.copyInto(c);

@@ -43,7 +43,7 @@ public class KCFUPDT
         Retriever theRetriever = Retriever.getRetriever();
 
         theSqlString =
-            "NAME, START_TIME, TIMEZONE, STATUS, DESCRIPT, ENABLED, "  +
+            "RETCODE, NAME, START_TIME, TIMEZONE, STATUS, DESCRIPT, ENABLED, "  +
             "LOCKED, HANDLE, ONDEMAND, UPDATET, USER_ID";
 
         if (CMSVersion.is("03.70.00"))
