@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.util.Vector;
@@ -121,7 +119,7 @@ class MonitoringJobsTest {
 			KCFTableDialog again = chooser();
 			SwingUtilities.invokeAndWait(() -> again.dispatchEvent(new WindowEvent(again, WindowEvent.WINDOW_CLOSING)));
 			SwingUtilities.invokeAndWait(() -> { });
-			assertNull(showing(TwoColumnListDialog.class));
+			assertNull(Host.showing(TwoColumnListDialog.class));
 		} finally {
 			KCFTPLGY.deleteObjects(new String[] {twin}, "A000000000000002", KCFTPLGY.prb_delete, BadReturnCode.make());
 		}
@@ -137,8 +135,8 @@ class MonitoringJobsTest {
 	@Test
 	void forwardTwoDeadLetterMessagesToAnotherQueue() throws Exception {
 		popup("Dead-Letter Messages", "Forward Message", MSG + "1", MSG + "2");
-		Host.waitFor(() -> showing(JOptionPane.class) != null);
-		JPanel fields = (JPanel) showing(JOptionPane.class).getMessage();
+		Host.waitFor(() -> Host.showing(JOptionPane.class) != null);
+		JPanel fields = (JPanel) Host.showing(JOptionPane.class).getMessage();
 		SwingUtilities.invokeAndWait(() -> {
 			((JTextField) fields.getComponent(2)).setText("QMA");
 			((JTextField) fields.getComponent(3)).setText("APP.NEW");
@@ -161,8 +159,8 @@ class MonitoringJobsTest {
 
 		new Host.Answer("Yes");
 		popup("Dead-Letter Messages", "Delete Message", blank);
-		Host.waitFor(() -> showing(JOptionPane.class) != null && showing(JOptionPane.class).getMessage() instanceof String[]);
-		String[] refused = (String[]) showing(JOptionPane.class).getMessage();
+		Host.waitFor(() -> Host.showing(JOptionPane.class) != null && Host.showing(JOptionPane.class).getMessage() instanceof String[]);
+		String[] refused = (String[]) Host.showing(JOptionPane.class).getMessage();
 		new Host.Answer("OK").shown();
 		assertEquals("MQMQ_CRC = ''", refused[4]);
 		assertTrue(messages("QMB", DLQ).contains(blank));
@@ -185,7 +183,7 @@ class MonitoringJobsTest {
 		new Host.Answer("Yes").shown();
 		new Host.Answer("No").shown();
 		SwingUtilities.invokeAndWait(() -> { });
-		assertNull(showing(JOptionPane.class));
+		assertNull(Host.showing(JOptionPane.class));
 		assertEquals(150, messages("QMB", "APP.BULK").size());
 
 		popup("Queues", "Purge Queue", "QMB APP.BULK");
@@ -239,24 +237,14 @@ class MonitoringJobsTest {
 		});
 	}
 
-	static <T extends Component> T showing(Class<T> type) {
-		for (Window w : Window.getWindows()) {
-			T found = w.isShowing() ? Host.find(w, type, null) : null;
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	static TwoColumnListDialog sheet() throws InterruptedException {
-		Host.waitFor(() -> showing(TwoColumnListDialog.class) != null);
-		return showing(TwoColumnListDialog.class);
+		Host.waitFor(() -> Host.showing(TwoColumnListDialog.class) != null);
+		return Host.showing(TwoColumnListDialog.class);
 	}
 
 	static KCFTableDialog chooser() throws InterruptedException {
-		Host.waitFor(() -> showing(KCFTableDialog.class) != null);
-		return showing(KCFTableDialog.class);
+		Host.waitFor(() -> Host.showing(KCFTableDialog.class) != null);
+		return Host.showing(KCFTableDialog.class);
 	}
 
 	static void click(Frame sheet, String button) throws Exception {

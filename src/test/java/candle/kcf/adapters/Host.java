@@ -70,6 +70,19 @@ public final class Host {
 		return null;
 	}
 
+	/**
+	 * The first part of the type in a showing window, or null.
+	 */
+	public static <T extends Component> T showing(Class<T> type) {
+		for (Window w : Window.getWindows()) {
+			T found = w.isShowing() ? find(w, type, null) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
 	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(50);

@@ -265,7 +265,7 @@ public class TreeJobsTest {
 		return ((SublistTable) Host.find((JComponent) a.getLayoutComponent(), SublistTable.class, null)).getCompositeList();
 	}
 
-	static int rowOf(CompositeList page, int attributeId) {
+	public static int rowOf(CompositeList page, int attributeId) {
 		for (int row = 0; row < page.getRowCount(); row++) {
 			if (page.getSublistItem(row, 1) == page.getSublistItem(attributeId)) {
 				return row;
@@ -313,16 +313,25 @@ public class TreeJobsTest {
 	}
 
 	/**
-	 * Tries to lock the object from a second session; gives the RETCODE.
+	 * Tries to lock the object from a second session; gives the RETCODE. The lock is released.
 	 */
-	static String lockFromAnotherSession(String handle) {
+	public static String lockFromAnotherSession(String handle) {
+		return lockFromAnotherSession(handle, true);
+	}
+
+	/**
+	 * Tries to lock the object from a second session; gives the RETCODE. The lock is kept or released.
+	 */
+	public static String lockFromAnotherSession(String handle, boolean release) {
 		PBasedTable hello = request("MC_HANDSHAKE", "USER_ID", "OTHER", "TIME", KCFVERS.buildCTDate(),
 			"AFFINITY", "################################00000000000", "CLIENT_VER", "03.60.02", "#CLIENT_VER_LENGTH", "8");
 		String session = hello.getCell(0, 1).toString();
 		String rc = request("MC_PROP_U", "USER_HNDL", session, "#DATA_SRC", "1", "HANDLE", handle, "#PROP_LOCK", "2")
 			.getCell(0, 0).toString();
-		request("MC_GENERIC", "#GENERICSQL", "RETCODE, SUBTEXT FROM KCF.KCFLOCK WHERE HANDLE = \"" + ROOT
-			+ "\" AND PRB_ACT = 3 AND USER_HNDL = \"" + session + "\"");
+		if (release) {
+			request("MC_GENERIC", "#GENERICSQL", "RETCODE, SUBTEXT FROM KCF.KCFLOCK WHERE HANDLE = \"" + ROOT
+				+ "\" AND PRB_ACT = 3 AND USER_HNDL = \"" + session + "\"");
+		}
 		return rc;
 	}
 

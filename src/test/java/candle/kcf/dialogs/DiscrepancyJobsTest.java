@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static candle.kcf.adapters.TreeJobsTest.path;
 
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -272,10 +273,6 @@ class DiscrepancyJobsTest {
 			assertNotNull(node, name);
 		}
 		return node;
-	}
-
-	static TreePath path(KCFBaseTreeAdapter t, Object node) {
-		return new TreePath(t.getTreeModel().getPathForNode((PBasedModel) node));
 	}
 
 	/** Selects the nodes, right-clicks the first as a user would, and gives the menu entry (null when not offered). */

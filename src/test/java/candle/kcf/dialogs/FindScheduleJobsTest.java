@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static candle.kcf.adapters.TreeJobsTest.child;
+import static candle.kcf.adapters.TreeJobsTest.lockFromAnotherSession;
+import static candle.kcf.adapters.TreeJobsTest.path;
+import static candle.kcf.adapters.TreeJobsTest.popup;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -16,32 +20,24 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.MenuElement;
-import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import candle.fw.model.PBasedModel;
-import candle.fw.model.PBasedRequest;
-import candle.fw.model.PBasedTable;
-import candle.fw.model.PropertySet;
-import candle.fw.model.RequestFactory;
 import candle.kcf.adapters.Host;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
+import candle.kcf.adapters.TreeJobsTest;
 import candle.kcf.generated.KnownObjects;
 import candle.kcf.lists.CompositeList;
 import candle.kcf.lists.SublistTable;
 import candle.kcf.tables.KCFPROP;
 import candle.kcf.tables.KCFUPDT;
-import candle.kcf.tables.KCFVERS;
 import candle.kcf.util.BadReturnCode;
 import candle.kcf.util.UpdateStatus;
 
@@ -172,7 +168,7 @@ class FindScheduleJobsTest {
 			TwoColumnListDialog sheet = window(TwoColumnListDialog.class);
 			assertEquals("4331430", lockFromAnotherSession(handle));
 			CompositeList page = sheet.getCompositeList();
-			SwingUtilities.invokeAndWait(() -> page.setValueAt("Changed by the sheet", rowOf(page, 46), 1));
+			SwingUtilities.invokeAndWait(() -> page.setValueAt("Changed by the sheet", TreeJobsTest.rowOf(page, 46), 1));
 			press(sheet, "Save");
 			Host.waitFor(() -> !sheet.isShowing());
 			assertEquals("Changed by the sheet", KCFPROP.getAttributes(handle, 1, 1, BadReturnCode.make()).getValue(46));
@@ -270,7 +266,7 @@ class FindScheduleJobsTest {
 			TwoColumnListDialog sheet = window(TwoColumnListDialog.class);
 			CompositeList page = sheet.getCompositeList();
 			expandAll(page);
-			SwingUtilities.invokeAndWait(() -> page.setValueAt(out.getPath(), rowOf(page, 76), 1));
+			SwingUtilities.invokeAndWait(() -> page.setValueAt(out.getPath(), TreeJobsTest.rowOf(page, 76), 1));
 			press(sheet, "Save");
 			Host.waitFor(() -> !sheet.isShowing());
 			press(list, "Refresh");
@@ -299,7 +295,7 @@ class FindScheduleJobsTest {
 			SwingUtilities.invokeAndWait(() -> protos.getTheTree().setSelectionPath(path(protos, qm)));
 			SublistTable table = Host.find((Container) protos.getLayoutComponent(), SublistTable.class, null);
 			CompositeList page = table.getCompositeList();
-			int row = rowOf(page, 1);
+			int row = TreeJobsTest.rowOf(page, 1);
 
 			SymbolicsEditor ed = openSymbolics(table, row);
 			JTable pairs = Host.find(ed, JTable.class, null);
@@ -398,15 +394,6 @@ class FindScheduleJobsTest {
 		return -1;
 	}
 
-	static int rowOf(CompositeList page, int attributeId) {
-		for (int row = 0; row < page.getRowCount(); row++) {
-			if (page.getSublistItem(row, 1) == page.getSublistItem(attributeId)) {
-				return row;
-			}
-		}
-		throw new AssertionError("no row for " + attributeId);
-	}
-
 	static void expandAll(CompositeList page) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			for (int row = page.getRowCount() - 1; row >= 0; row--) {
@@ -476,66 +463,5 @@ class FindScheduleJobsTest {
 			names.add(node == p.getPathComponent(0) ? node.toString() : name(node));
 		}
 		return names.toString();
-	}
-
-	static Object child(KCFBaseTreeAdapter a, Object node, String name) {
-		TreeModel model = a.getTheTree().getModel();
-		for (int i = 0; i < model.getChildCount(node); i++) {
-			if (name.equals(name(model.getChild(node, i)))) {
-				return model.getChild(node, i);
-			}
-		}
-		throw new AssertionError(name);
-	}
-
-	static TreePath path(KCFBaseTreeAdapter a, Object node) {
-		return new TreePath(a.getTreeModel().getPathForNode((PBasedModel) node));
-	}
-
-	static void popup(KCFBaseTreeAdapter a, Object node, String text) throws Exception {
-		javax.swing.JTree tree = a.getTheTree();
-		SwingUtilities.invokeAndWait(() -> {
-			tree.setSelectionPath(path(a, node));
-			java.awt.Rectangle r = tree.getPathBounds(path(a, node));
-			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON3_DOWN_MASK,
-				r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3));
-		});
-		MenuElement[] open = MenuSelectionManager.defaultManager().getSelectedPath();
-		JMenuItem item = Host.find(open[0].getComponent(), JMenuItem.class, text);
-		assertNotNull(item, text);
-		SwingUtilities.invokeLater(() -> {
-			MenuSelectionManager.defaultManager().clearSelectedPath();
-			item.doClick();
-		});
-	}
-
-	/**
-	 * Locks the object from a second session and gives the RETCODE; the lock is kept or released.
-	 */
-	static String lockFromAnotherSession(String handle, boolean release) {
-		String session = request("MC_HANDSHAKE", "USER_ID", "OTHER", "TIME", KCFVERS.buildCTDate(), "AFFINITY",
-			"################################00000000000", "CLIENT_VER", "03.60.02", "#CLIENT_VER_LENGTH", "8").getCell(0, 1).toString();
-		String rc = request("MC_PROP_U", "USER_HNDL", session, "#DATA_SRC", "1", "HANDLE", handle, "#PROP_LOCK", "2")
-			.getCell(0, 0).toString();
-		if (release) {
-			request("MC_GENERIC", "#GENERICSQL", "RETCODE, SUBTEXT FROM KCF.KCFLOCK WHERE HANDLE = \"0000000000000000\""
-				+ " AND PRB_ACT = 3 AND USER_HNDL = \"" + session + "\"");
-		}
-		return rc;
-	}
-
-	static String lockFromAnotherSession(String handle) {
-		return lockFromAnotherSession(handle, true);
-	}
-
-	static PBasedTable request(String query, String... constraints) {
-		PBasedRequest r = RequestFactory.makeRequest("REPORT", 0, "REPORT", query);
-		PropertySet ps = new PropertySet();
-		for (int i = 0; i < constraints.length; i += 2) {
-			ps.putProperty(constraints[i], constraints[i + 1]);
-		}
-		r.addConstraints(ps);
-		r.execute();
-		return (PBasedTable) r.getResult();
 	}
 }

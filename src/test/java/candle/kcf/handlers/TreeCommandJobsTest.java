@@ -16,7 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -134,7 +133,7 @@ class TreeCommandJobsTest {
 		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
 		popup(defined, at(defined, "PRODUCTION", "hosta:QMA", "APPL", "APP.IN"), "OPEN_BASE_OBJECT_MENUTEXT");
 		TwoColumnListDialog[] page = new TwoColumnListDialog[1];
-		Host.waitFor(() -> (page[0] = showing(TwoColumnListDialog.class)) != null);
+		Host.waitFor(() -> (page[0] = Host.showing(TwoColumnListDialog.class)) != null);
 		assertEquals("B000000000000006", page[0].getObjectHandle());
 		assertTrue(page[0].getTitle().startsWith("Standard local queue"));
 		SwingUtilities.invokeAndWait(() -> Host.find(page[0], AbstractButton.class, "Cancel").doClick());
@@ -285,16 +284,6 @@ class TreeCommandJobsTest {
 		}
 	}
 
-	static <T extends Component> T showing(Class<T> type) {
-		for (Window w : Window.getWindows()) {
-			T found = w.isShowing() ? Host.find(w, type, null) : null;
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	static void fields(Component c, Vector into) {
 		if (c instanceof JTextField) {
 			into.addElement(c);
@@ -308,7 +297,7 @@ class TreeCommandJobsTest {
 	/** Types the texts into the text fields of the input dialog shown and presses OK. */
 	static void type(String... texts) throws Exception {
 		JOptionPane[] pane = new JOptionPane[1];
-		Host.waitFor(() -> (pane[0] = showing(JOptionPane.class)) != null);
+		Host.waitFor(() -> (pane[0] = Host.showing(JOptionPane.class)) != null);
 		SwingUtilities.invokeAndWait(() -> {
 			Vector f = new Vector();
 			fields(pane[0], f);
@@ -323,7 +312,7 @@ class TreeCommandJobsTest {
 	/** Picks the file in the file chooser shown. */
 	static void choose(File file) throws Exception {
 		JFileChooser[] chooser = new JFileChooser[1];
-		Host.waitFor(() -> (chooser[0] = showing(JFileChooser.class)) != null);
+		Host.waitFor(() -> (chooser[0] = Host.showing(JFileChooser.class)) != null);
 		SwingUtilities.invokeAndWait(() -> {
 			javax.swing.filechooser.FileFilter[] filters = chooser[0].getChoosableFileFilters();
 			chooser[0].setFileFilter(filters[filters.length - 1]);

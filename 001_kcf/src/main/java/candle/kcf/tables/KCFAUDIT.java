@@ -1,13 +1,11 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kcf.util.CMSVersion;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
-import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
@@ -33,13 +31,7 @@ public class KCFAUDIT
 						 " FROM KCF.KCFAUDIT WHERE START_TIME = \"" + start + "\"" +
 						 " AND END_TIME = \"" + end + "\"" +
 						 " AND USER_HNDL = \"" + KCFVERS.getSessionHandle() + "\"";
-		if (f.isTracing(classOf.Flow))
-		{
-			f.print(request);
-		}
-		Constraint cons[] = new Constraint[1];
-		cons[0] = new Constraint("#GENERICSQL", request);
-		TableData data = runRequest("MC_GENERIC", cons, rc);
+		TableData data = GenericRequest.sql(request, rc, f);
 		f.exitFunction(data);
 		return data;
 	}
@@ -55,23 +47,8 @@ public class KCFAUDIT
 		cons[0] = new Constraint("USER_HNDL", KCFVERS.getSessionHandle());
 		cons[1] = new Constraint("HANDLE", objectHandle);
 		cons[2] = new Constraint("TIME", time);
-		TableData data = runRequest(CMSVersion.is("06.00.00") ? "MC_AUDIT2_U" : "MC_AUDIT2", cons, rc);
+		TableData data = GenericRequest.run(CMSVersion.is("06.00.00") ? "MC_AUDIT2_U" : "MC_AUDIT2", cons, rc);
 		f.exitFunction(data);
-		return data;
-	}
-
-	private static TableData runRequest(String tableName, Constraint[] cons, BadReturnCode rc)
-	{
-		TableData data = Retriever.getRetriever().getTableData(tableName, cons, rc);
-		if (data == null)
-		{
-			rc.retCode = -1;
-		}
-		else if (data.getRetcode() != 0)
-		{
-			rc.retCode = data.getRetcode();
-			rc.substitutionText = data.getSubtext();
-		}
 		return data;
 	}
 }

@@ -1,12 +1,8 @@
 package candle.kcf.tables;
 
-import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
-import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
-import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
@@ -78,8 +74,7 @@ public class KCFLOCK
 			rc = BadReturnCode.make();
 		}
 		String session = KCFVERS.getSessionHandle();
-		Retriever retriever = Retriever.getRetriever();
-		if (session == null || retriever == null)
+		if (session == null)
 		{
 			rc.retCode = -1;
 			f.exitFunction(false);
@@ -90,22 +85,7 @@ public class KCFLOCK
 			String request = "RETCODE, SUBTEXT FROM KCF.KCFLOCK WHERE HANDLE = \"" + handle + "\"" +
 							 " AND PRB_ACT = " + action +
 							 " AND USER_HNDL = \"" + session + "\"";
-			if (f.isTracing(classOf.Flow))
-			{
-				f.print(request);
-			}
-			Constraint cons[] = new Constraint[1];
-			cons[0] = new Constraint("#GENERICSQL", request);
-			TableData data = retriever.getTableData("MC_GENERIC", cons, rc);
-			if (data == null)
-			{
-				rc.retCode = -1;
-			}
-			else if (data.getRetcode() != 0)
-			{
-				rc.retCode = data.getRetcode();
-				rc.substitutionText = data.getSubtext();
-			}
+			GenericRequest.sql(request, rc, f);
 		}
 		catch (Exception e)
 		{

@@ -1,12 +1,8 @@
 package candle.kcf.tables;
 
-import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
-import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
-import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
@@ -34,22 +30,7 @@ public class KCFMAKER
 			"AND ACT_ACT = " + ACT_CREATE + " " +
 			"AND USER_HNDL = \"" + KCFVERS.getSessionHandle() + "\"";
 
-		if (f.isTracing(classOf.Detail))
-			f.print(genSql);
-
-		Constraint[] varList = new Constraint[1];
-		varList[0] = new Constraint("#GENERICSQL", genSql);
-
-		TableData tData = Retriever.getRetriever().getTableData("MC_GENERIC", varList, rc);
-		if (tData == null)
-		{
-			rc.retCode = -1;
-		}
-		else if (tData.getRetcode() != 0)
-		{
-			rc.retCode = tData.getRetcode();
-			rc.substitutionText = tData.getSubtext();
-		}
+		GenericRequest.sql(genSql, rc, f);
 		f.exit();
 	}
 }

@@ -1,13 +1,10 @@
 package candle.kcf.tables;
 
-import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.Apostrophe;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
-import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
 /**
@@ -39,22 +36,7 @@ public class KCFREP
 						 " AND REP_COUNT = " + count +
 						 " AND SYSTEM.PARMA(\"REP_VAR\", \"" + var + "\", " + var.length() + ")" +
 						 " AND USER_HNDL = \"" + KCFVERS.getSessionHandle() + "\"";
-		if (f.isTracing(classOf.Flow))
-		{
-			f.print(request);
-		}
-		Constraint cons[] = new Constraint[1];
-		cons[0] = new Constraint("#GENERICSQL", request);
-		TableData data = Retriever.getRetriever().getTableData("MC_GENERIC", cons, rc);
-		if (data == null)
-		{
-			rc.retCode = -1;
-		}
-		else if (data.getRetcode() != 0)
-		{
-			rc.retCode = data.getRetcode();
-			rc.substitutionText = data.getSubtext();
-		}
+		TableData data = GenericRequest.sql(request, rc, f);
 		f.exitFunction(data);
 		return data;
 	}
