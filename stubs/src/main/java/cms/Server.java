@@ -344,12 +344,13 @@ public class Server {
 
 	static Reply dragDrop(Session s, Hashtable c) {
 		String[] cols = {"RETCODE", "SUBTEXT", "TO_HNDL"};
-		Obj target = model.obj(str(c, "TO_HNDL"));
+		String to = str(c, "TO_HNDL");
+		Obj target = model.obj(to);
 		int type = num(c, "#COPY_TYPE", 1);
-		if (target == null) {
-			return reply(cols, one(Config.rc(Config.NOT_FOUND, str(c, "TO_HNDL"))));
+		if (target == null && !Model.ROOT.equals(to)) {
+			return reply(cols, one(Config.rc(Config.NOT_FOUND, to)));
 		}
-		if (model.stale(target, num(c, "#TO_VERS", target.vers), s)) {
+		if (target != null && model.stale(target, num(c, "#TO_VERS", target.vers), s)) {
 			return reply(cols, one(Config.rc(Config.STALE, target.name)));
 		}
 		String[] hs = Model.commaList(str(c, "GROUP_HANDLES"));
@@ -366,13 +367,15 @@ public class Server {
 			if (o.lock != null && !o.lock.equals(s.handle)) {
 				return reply(cols, one(Config.rc(Config.LOCKED, lockOwner(o))));
 			}
-			int toType = type == 3 && o.toType == 2 ? 64 : o.toType;
-			if (!Config.fits(target, target.graph, toType) || o.graph != target.graph
-				|| type == 2 && model.path(target).contains(o)) {
-				return reply(cols, one(Config.rc(Config.BAD_PLACE, o.name + ";" + target.name)));
+			int graph = target == null ? o.graph : target.graph;
+			boolean proto = o.graph == 1 && graph == 0;
+			int toType = proto ? definedType(o.toType) : type == 3 && o.toType == 2 ? 64 : o.toType;
+			if (!Config.fits(target, graph, toType) || o.graph != graph && !proto
+				|| type == 2 && target != null && model.path(target).contains(o)) {
+				return reply(cols, one(Config.rc(Config.BAD_PLACE, o.name + ";" + (target == null ? "/" : target.name))));
 			}
-			if (type != 2 || !o.parent.equals(target.handle)) {
-				if (config.sibling(target.handle, target.graph, toType, o.name) != null) {
+			if (type != 2 || !o.parent.equals(to)) {
+				if (config.sibling(to, graph, toType, o.name) != null) {
 					return reply(cols, one(Config.rc(Config.DUPLICATE, o.name)));
 				}
 			}
@@ -381,21 +384,49 @@ public class Server {
 		for (int i = 0; i < hs.length; i++) {
 			Obj o = model.obj(hs[i]);
 			Obj made = null;
-			if (type == 1) {
-				made = config.copy(o, target.handle, s);
+			int graph = target == null ? o.graph : target.graph;
+			if (o.graph != graph) {
+				made = model.create(to, graph, definedType(o.toType), o.resType, o.name);
+				config.initNames(made, o.name);
+				if (gvar("KCF_COPY_PROTO_SEMANTICS").equals("REF")) {
+					made.ref = o.handle;
+					made.set(12, o.handle);
+				} else {
+					made.def.putAll(Model.mqProps(model.resolved(o)));
+				}
+				model.changed(made, s, made.ref != null ? Config.A_LINK : Config.A_COPY);
+			} else if (type == 1) {
+				made = config.copy(o, to, s);
 			} else if (type == 2) {
 				config.move(o, target, s);
 				made = o;
 			} else {
-				made = model.create(target.handle, target.graph, o.toType == 2 ? 64 : o.toType, o.resType, o.name);
+				made = model.create(to, graph, o.toType == 2 ? 64 : o.toType, o.resType, o.name);
 				made.ref = o.handle;
 				made.set(12, o.handle);
 				model.changed(made, s, Config.A_LINK);
 			}
 			h.put("TO_HNDL", made.handle);
 		}
-		target.vers++;
+		if (target != null) {
+			target.vers++;
+		}
 		return reply(cols, one(h));
+	}
+
+	/** The defined type made from a prototype of the given type (queue manager, group, resource). */
+	static int definedType(int protoType) {
+		return protoType == 10 ? 2 : protoType == 11 ? 3 : 4;
+	}
+
+	static String gvar(String name) {
+		for (int i = 0; i < model.gvars.size(); i++) {
+			Model.GVar g = (Model.GVar) model.gvars.elementAt(i);
+			if (g.name.equals(name)) {
+				return g.value;
+			}
+		}
+		return "";
 	}
 
 	static Reply differences(Session s, Hashtable c) {

@@ -3,6 +3,7 @@ package candle.kcf.handlers;
 import static candle.kcf.adapters.TreeJobsTest.child;
 import static candle.kcf.adapters.TreeJobsTest.expand;
 import static candle.kcf.adapters.TreeJobsTest.names;
+import static candle.kcf.adapters.TreeJobsTest.pageOf;
 import static candle.kcf.adapters.TreeJobsTest.path;
 import static candle.kcf.adapters.TreeJobsTest.popup;
 import static candle.kcf.adapters.TreeJobsTest.request;
@@ -16,6 +17,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -44,8 +49,9 @@ import candle.kcf.dialogs.TwoColumnListDialog;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.retriever.TableData;
 import candle.kcf.tables.KCFAFUNC;
-import candle.kcf.tables.KCFCPYMV;
+import candle.kcf.tables.KCFGLVAR;
 import candle.kcf.tables.KCFLOCK;
+import candle.kcf.tables.KCFNAV;
 import candle.kcf.tables.KCFPROP;
 import candle.kcf.tables.KCFTPLGY;
 import candle.kcf.tables.KCFVERS;
@@ -141,21 +147,83 @@ class TreeCommandJobsTest {
 	}
 
 	@Test
-	void selectBaseObjectFindsTheQueueManagerOfAClusterEntry() throws Exception {
+	void linkingAQueueManagerToAClusterAsksAndSelectBaseFindsIt() throws Exception {
 		KCFBaseTreeAdapter defined = Host.openTree(0);
 		Object production = child(defined, root(defined), "PRODUCTION");
 		String cluster = KCFTPLGY.getNewHandle(handle(production), 7, 4113, "CLUSTER1", BadReturnCode.make()).getItem(0, "TO_HNDL").toString();
 		made.addElement(cluster);
 		defined.reloadKidsFor(item(production));
 		Object clusterNode = at(defined, "PRODUCTION", "CLUSTER1");
-		BadReturnCode rc = BadReturnCode.make();
-		KCFCPYMV.linkItems(item(clusterNode), new TreeItem[] {item(child(defined, production, "hosta:QMA"))}, rc);
-		assertEquals(0, rc.retCode);
-		defined.reloadKidsFor(item(clusterNode));
 		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		Host.Answer connect = new Host.Answer("Yes");
+		drag(defined, child(defined, production, "hosta:QMA"), defined, clusterNode, KeyEvent.VK_CONTROL, KeyEvent.VK_SHIFT);
+		assertEquals("Connect queue managers?", connect.shown());
+		Host.waitFor(() -> names(defined, clusterNode).contains("hosta:QMA"));
 		popup(defined, at(defined, "PRODUCTION", "CLUSTER1", "hosta:QMA"), "SELECT_BASE_OBJECT_MENUTEXT");
 		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals(path(defined, child(defined, production, "hosta:QMA")), defined.getTheTree().getSelectionPath());
+	}
+
+	@Test
+	void draggingCopiesWithCtrlAndMovesWithout() throws Exception {
+		KCFBaseTreeAdapter defined = Host.openTree(0);
+		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		Object channels = at(defined, "PRODUCTION", "hosta:QMA", "CHANNELS");
+		drag(defined, at(defined, "PRODUCTION", "hosta:QMA", "APPL", "APP.IN"), defined, channels, KeyEvent.VK_CONTROL);
+		Host.waitFor(() -> names(defined, channels).contains("APP.IN"));
+		keepNew(channels, "APP.IN");
+		select(defined, child(defined, channels, "APP.IN"));
+		assertEquals("appgroup,G,199;jsmith,P,65", pageOf(defined).getSublistItem(6909).getValue());
+		at(defined, "PRODUCTION", "hosta:QMA", "APPL", "APP.IN");
+
+		Object namelists = at(defined, "PRODUCTION", "hosta:QMA", "NAMELISTS");
+		drag(defined, child(defined, channels, "APP.IN"), defined, namelists);
+		Host.waitFor(() -> names(defined, namelists).contains("APP.IN"));
+		assertFalse(names(defined, channels).contains("APP.IN"));
+	}
+
+	@Test
+	void aPrototypeDroppedOnTheDefinedTreeIsCopiedOrReferencedAsTheOptionSays() throws Exception {
+		System.setProperty("kfw.workspace.0", "1");
+		try {
+			KCFBaseTreeAdapter defined = Host.openTree(0);
+			KCFPrototypeTreeAdapter prototypes = KCFPrototypeTreeAdapter.getOpenTree();
+			assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+			Object proto = at(prototypes, "Resource Prototypes", "Standard local queue");
+			Object appl = at(defined, "PRODUCTION", "hosta:QMA", "APPL");
+			drag(prototypes, proto, defined, appl);
+			Host.waitFor(() -> names(defined, appl).contains("Standard local queue"));
+			keepNew(appl, "Standard local queue");
+			String copy = handle(child(defined, appl, "Standard local queue"));
+			assertEquals("5000", stored(copy, 6120));
+			BadReturnCode none = BadReturnCode.make();
+			KCFNAV.findReference(copy, none);
+			assertEquals(4331424, none.retCode);
+
+			KCFGLVAR.updateVariable("KCF_COPY_PROTO_SEMANTICS", "REF", " ", BadReturnCode.make());
+			Object channels = at(defined, "PRODUCTION", "hosta:QMA", "CHANNELS");
+			drag(prototypes, proto, defined, channels);
+			Host.waitFor(() -> names(defined, channels).contains("Standard local queue"));
+			keepNew(channels, "Standard local queue");
+			String based = handle(child(defined, channels, "Standard local queue"));
+			assertEquals(handle(proto), KCFNAV.findReference(based, BadReturnCode.make()).getItem(0, "REF_HNDL"));
+		} finally {
+			KCFGLVAR.updateVariable("KCF_COPY_PROTO_SEMANTICS", "COPY", " ", BadReturnCode.make());
+			System.clearProperty("kfw.workspace.0");
+			Host.openTree(0);
+		}
+	}
+
+	@Test
+	void aRefusedDropShowsTheServersMessageAndChangesNothing() throws Exception {
+		KCFBaseTreeAdapter defined = Host.openTree(0);
+		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		Vector before = names(defined, root(defined));
+		Host.Answer refusal = new Host.Answer("OK");
+		drag(defined, at(defined, "PRODUCTION", "hosta:QMA", "APPL", "APP.OUT"), defined, root(defined));
+		assertEquals("The object APP.OUT cannot be placed under /.", refusal.shown());
+		assertEquals(before, names(defined, root(defined)));
+		at(defined, "PRODUCTION", "hosta:QMA", "APPL", "APP.OUT");
 	}
 
 	@Test
@@ -250,6 +318,46 @@ class TreeCommandJobsTest {
 
 	static TreeItem item(Object node) {
 		return (TreeItem) ((PBasedModel) node).getProperty("KCF_TREEITEM");
+	}
+
+	/**
+	 * Drags the node onto the target with the mouse, holding the keys, as a user would; only the
+	 * tree's rows on the way are shown.
+	 */
+	static void drag(KCFBaseTreeAdapter from, Object node, KCFBaseTreeAdapter to, Object target, int... keys) throws Exception {
+		Point[] p = new Point[2];
+		SwingUtilities.invokeAndWait(() -> {
+			for (KCFBaseTreeAdapter a : List.of(from, to)) {
+				for (int row = a.getTheTree().getRowCount() - 1; row > 0; row--) {
+					a.getTheTree().collapseRow(row);
+				}
+			}
+			to.getTheTree().makeVisible(path(to, target));
+			from.getTheTree().setSelectionPath(path(from, node));
+			p[0] = onScreen(from, node);
+			p[1] = onScreen(to, target);
+		});
+		Robot robot = new Robot();
+		robot.setAutoDelay(30);
+		robot.mouseMove(p[0].x, p[0].y);
+		for (int key : keys) {
+			robot.keyPress(key);
+		}
+		robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		for (int i = 1; i <= 10; i++) {
+			robot.mouseMove(p[0].x + (p[1].x - p[0].x) * i / 10, p[0].y + (p[1].y - p[0].y) * i / 10);
+		}
+		robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		for (int key : keys) {
+			robot.keyRelease(key);
+		}
+	}
+
+	static Point onScreen(KCFBaseTreeAdapter a, Object node) {
+		a.getTheTree().makeVisible(path(a, node));
+		java.awt.Rectangle r = a.getTheTree().getPathBounds(path(a, node));
+		Point tree = a.getTheTree().getLocationOnScreen();
+		return new Point(tree.x + r.x + 15, tree.y + r.y + r.height / 2);
 	}
 
 	static String handle(Object node) {

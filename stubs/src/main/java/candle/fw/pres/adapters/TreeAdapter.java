@@ -1,17 +1,25 @@
 /*
  * Stand-in for the portal host framework (not available): an adapter that shows a PBasedTree in
  * a JTree. It tells its ModelSelectListeners about selection and opening, calls treeWillExpand
- * before a node opens, and builds the popup menu of the selected nodes.
+ * before a node opens, and builds the popup menu of the selected nodes. Its state switches drag
+ * and drop on: a drag starts from the tree's mouse listener, and a drop from this or another tree
+ * is handed to the TreeDropHandler class the state names.
  */
 package candle.fw.pres.adapters;
 
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
 import java.util.Vector;
 
+import javax.swing.DropMode;
+import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.TransferHandler;
 import javax.swing.event.MouseInputAdapter;
 import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeWillExpandListener;
@@ -29,6 +37,9 @@ import candle.fw.pres.PresentationAdapter;
 import candle.fw.util.CNPAppContext;
 
 public class TreeAdapter extends PresentationAdapter implements TreeWillExpandListener {
+	private static final DataFlavor NODES = new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType
+		+ ";class=\"[Ljava.lang.Object;\"", "Tree nodes");
+
 	private final JTree tree = new JTree(new DefaultTreeModel(null));
 	private final JScrollPane scrollPane = new JScrollPane(tree);
 	private final Vector selectListeners = new Vector();
@@ -75,6 +86,75 @@ public class TreeAdapter extends PresentationAdapter implements TreeWillExpandLi
 	public PBasedModel getModel() {
 		TreeModel model = tree.getModel();
 		return model instanceof TreeModelAdapter ? ((TreeModelAdapter) model).getTree() : null;
+	}
+
+	/**
+	 * Applies the state: "-1650" true lets nodes be dragged with the source actions "-1651",
+	 * "-1652" true lets them be dropped with the target actions "-1653" on a handler of the
+	 * class "-1654".
+	 */
+	public void updateComponentFromState() {
+		if (Boolean.TRUE.equals(getState().getProperty("-1650")) || Boolean.TRUE.equals(getState().getProperty("-1652"))) {
+			tree.setDropMode(DropMode.ON);
+			tree.setTransferHandler(new NodeTransferHandler());
+		}
+	}
+
+	private int actions(String key, String enabledKey) {
+		Object actions = getState().getProperty(key);
+		return Boolean.TRUE.equals(getState().getProperty(enabledKey)) && actions instanceof Integer
+			? ((Integer) actions).intValue() : TransferHandler.NONE;
+	}
+
+	/**
+	 * Moves the selected nodes to a tree of this JVM; the drop is handed on after the drag has
+	 * ended, so that the handler may ask the user.
+	 */
+	private class NodeTransferHandler extends TransferHandler {
+		public int getSourceActions(JComponent c) {
+			return actions("-1651", "-1650");
+		}
+
+		protected Transferable createTransferable(JComponent c) {
+			final Object[] nodes = getSelectedTargets();
+			return new Transferable() {
+				public DataFlavor[] getTransferDataFlavors() {
+					return new DataFlavor[] {NODES};
+				}
+
+				public boolean isDataFlavorSupported(DataFlavor flavor) {
+					return NODES.equals(flavor);
+				}
+
+				public Object getTransferData(DataFlavor flavor) {
+					return nodes;
+				}
+			};
+		}
+
+		public boolean canImport(TransferSupport support) {
+			return support.isDrop() && support.isDataFlavorSupported(NODES)
+				&& (support.getDropAction() & actions("-1653", "-1652")) != 0
+				&& ((JTree.DropLocation) support.getDropLocation()).getPath() != null;
+		}
+
+		public boolean importData(TransferSupport support) {
+			if (!canImport(support)) {
+				return false;
+			}
+			try {
+				final Object target = ((JTree.DropLocation) support.getDropLocation()).getPath().getLastPathComponent();
+				final Object[] nodes = (Object[]) support.getTransferable().getTransferData(NODES);
+				final int action = support.getDropAction();
+				final TreeDropHandler handler = (TreeDropHandler) Class.forName((String) getState().getProperty("-1654"))
+					.getDeclaredConstructor().newInstance();
+				SwingUtilities.invokeLater(() -> handler.drop(TreeAdapter.this, target, nodes, action));
+				return true;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return false;
+			}
+		}
 	}
 
 	public void treeWillExpand(TreeExpansionEvent e) throws ExpandVetoException {
@@ -138,11 +218,14 @@ public class TreeAdapter extends PresentationAdapter implements TreeWillExpandLi
 
 	/**
 	 * The default mouse handling of the tree: a double click opens the node, a popup trigger
-	 * selects the node under the mouse and shows its menu, the tool tip names the node.
+	 * selects the node under the mouse and shows its menu, the tool tip names the node. Dragging
+	 * with the left button starts a drag of the selection; as in Swing, a node pressed with Ctrl
+	 * joins the selection that is dragged.
 	 */
 	public static class ToolTipTreeMouseListener extends MouseInputAdapter {
 		private final TreeAdapter adapter;
 		private final JTree tree;
+		private TreePath pressed = null;
 
 		public ToolTipTreeMouseListener(TreeAdapter adapter, JTree tree) {
 			this.adapter = adapter;
@@ -160,7 +243,19 @@ public class TreeAdapter extends PresentationAdapter implements TreeWillExpandLi
 		}
 
 		public void mousePressed(MouseEvent e) {
+			pressed = SwingUtilities.isLeftMouseButton(e) ? tree.getPathForLocation(e.getX(), e.getY()) : null;
 			popup(e);
+		}
+
+		public void mouseDragged(MouseEvent e) {
+			TransferHandler handler = tree.getTransferHandler();
+			if (pressed != null && handler != null) {
+				if (e.isControlDown()) {
+					tree.addSelectionPath(pressed);
+				}
+				pressed = null;
+				handler.exportAsDrag(tree, e, TransferHandler.MOVE);
+			}
 		}
 
 		public void mouseReleased(MouseEvent e) {
