@@ -83,16 +83,18 @@ class MonitoringJobsTest {
 	}
 
 	@Test
-	void queueManagerChannelAndNamelistOpenLockedAndLeaveUnlocked() throws Exception {
+	void eachConfigureEntryOpensItsObjectLockedAndLeavesItUnlocked() throws Exception {
 		String[][] jobs = {{"Queue Managers", "Configure Queue Manager", "QMA"}, {"Channels", "Configure Channel", "QMA.TO.QMB"},
-			{"Namelists", "Configure Namelist", "APP.NAMES"}};
+			{"Queue Statistics", "Configure Queue", "APP.OUT"}, {"Channel Status", "Configure Channel", "QMA.TO.QMB"},
+			{"Namelists", "Configure Namelist", "APP.NAMES"}, {"Queues", "Configure Cluster Namelist", "APP.NAMES"},
+			{"Channels", "Configure Cluster Namelist", "APP.NAMES"}};
 		for (int i = 0; i < jobs.length; i++) {
 			popup(jobs[i][0], jobs[i][1], "QMA " + jobs[i][2]);
 			TwoColumnListDialog sheet = sheet();
 			assertTrue(sheet.getTitle().startsWith(jobs[i][2]), sheet.getTitle());
 			String handle = sheet.getObjectHandle();
 			assertEquals("1", locked(handle));
-			if (i < 2) {
+			if (i < 4) {
 				click(sheet, "Cancel");
 			} else {
 				SwingUtilities.invokeAndWait(() -> sheet.dispatchEvent(new WindowEvent(sheet, WindowEvent.WINDOW_CLOSING)));

@@ -250,6 +250,9 @@ public class Config {
 			}
 			put(vals, srcs, o.def, "1");
 			if (b != null) {
+				// the page names the base (Based On); the object keeps its handle in o.ref
+				vals.put(new Integer(12), b.name);
+				srcs.put(new Integer(12), "1");
 				vals.put(new Integer(81), Model.nz(b.get(1)));
 				srcs.put(new Integer(81), "2");
 			}
@@ -952,14 +955,15 @@ public class Config {
 					Hashtable h = (Hashtable) d.elementAt(k);
 					t.details.addElement(new String[] {(String) h.get("DISC_TYPE"), Model.nz((String) h.get("PROP_ID")),
 						(String) h.get("PROP_DVAL"), (String) h.get("PROP_AVAL"), (String) h.get("OBJ_NAME"),
-						(String) h.get("SUBTEXT")});
+						(String) h.get("SUBTEXT"), (String) h.get("RSC_TYPE")});
 				}
 				t.status = d.isEmpty() ? 1 : 8;
 			} else if (type == 1 || type == 2) {
 				Hashtable f = type == 1 ? dbFromActual(o, true, s) : actualFromDb(o, true, s);
 				t.status = f == null ? 1 : 4;
 				if (f != null) {
-					t.details.addElement(new String[] {(String) f.get("DISC_TYPE"), "", "", "", o.name, (String) f.get("SUBTEXT")});
+					t.details.addElement(new String[] {(String) f.get("DISC_TYPE"), "", "", "", o.name, (String) f.get("SUBTEXT"),
+						Integer.toString(o.resType)});
 				}
 			} else if (type == 8) {
 				Obj sys = m.system(o);
@@ -968,12 +972,14 @@ public class Config {
 					Vector added = discover(sys, s);
 					for (int k = 0; k < added.size(); k++) {
 						Obj a = (Obj) added.elementAt(k);
-						t.details.addElement(new String[] {Integer.toString(NOT_IN_DEFINED), "", "", "", a.name, a.name});
+						t.details.addElement(new String[] {Integer.toString(NOT_IN_DEFINED), "", "", "", a.name, a.name,
+							Integer.toString(a.resType)});
 					}
 				}
 			} else {
 				t.status = 2;
-				t.details.addElement(new String[] {Integer.toString(BAD_REQUEST), "", "", "", o.name, "action type " + type});
+				t.details.addElement(new String[] {Integer.toString(BAD_REQUEST), "", "", "", o.name, "action type " + type,
+					Integer.toString(o.resType)});
 			}
 			t.end = Model.now();
 			sc.status.put(t.target, t);

@@ -100,7 +100,7 @@ public class Model {
 	public static class Target {
 		public String target, start, end;
 		public int status;
-		public Vector details = new Vector();     // String[]{disc code, prop id, defined, actual, object, subtext}
+		public Vector details = new Vector();     // String[]{disc code, prop id, defined, actual, object, subtext, resType}
 	}
 
 	public static class Audit {
@@ -262,7 +262,7 @@ public class Model {
 			((Sched) scheds.get(f[1])).status.put(t.target, t);
 		} else if (k.equals("D")) {
 			Target t = (Target) ((Sched) scheds.get(f[1])).status.get(f[2]);
-			t.details.addElement(new String[] {f[3], f[4], f[5], f[6], f[7], f[7]});
+			t.details.addElement(new String[] {f[3], f[4], f[5], f[6], f[7], f[7], f[8]});
 		} else if (k.equals("L")) {
 			Audit a = new Audit();
 			a.time = f[1];
@@ -471,6 +471,7 @@ public class Model {
 		case 6130: return "CONNAME";
 		case 6131: return "CLUSTER";
 		case 6132: return "NAMES";
+		case 6133: return "CLUSNL";
 		case 6140: return "DEADQ";
 		case 6909: return "AUTHORITY";
 		default: return "P" + id;

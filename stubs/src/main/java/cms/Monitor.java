@@ -77,7 +77,7 @@ public class Monitor {
 					h.put("CHTRTYPE", "2");
 					h.put("CLDEFTYPE", r.resType == 4111 ? "1" : r.resType == 4112 ? "3" : "255");
 					h.put("CLUSTER", prop(r, 6131));
-					h.put("CLUSNL", "");
+					h.put("CLUSNL", prop(r, 6133));
 					h.put("CHSTATUS", r.status.equals("0") ? "101" : r.status);
 					h.put("ALTDAT_TIM", r.altered);
 					rows.addElement(h);
@@ -215,7 +215,7 @@ public class Monitor {
 		h.put("QPUT_INH", prop(r, 6123).equals("1") ? "1" : "0");
 		h.put("QGET_INH", prop(r, 6124).equals("1") ? "1" : "0");
 		h.put("QCLUSTER", prop(r, 6131));
-		h.put("QCLUSNL", "");
+		h.put("QCLUSNL", prop(r, 6133));
 		h.put("QCLUSQMGR", "");
 		h.put("QDEFTYPE", r.resType == 4104 ? "2" : "1");
 		h.put("QSGDISP", "0");

@@ -211,6 +211,11 @@ public class Server {
 			if (value.trim().length() == 0) {
 				value = null;
 			}
+			if (id == 12 && value != null) {
+				// the page saves the base by its name: a prototype's name links to it, anything else none
+				Obj b = config.findProto(value);
+				value = b == null ? null : b.handle;
+			}
 			String before = o.get(id);
 			if (before == null ? value != null : !before.equals(value)) {
 				Vector changes = (Vector) saves.get(s.handle + o.handle);
@@ -578,7 +583,7 @@ public class Server {
 			Hashtable h = Config.rc(0, d[5]);
 			h.put("MGSYS_NAME", sys == null ? "" : sys.name);
 			h.put("OBJ_NAME", d[4]);
-			h.put("OBJ_TYPE", "4");
+			h.put("OBJ_TYPE", d[6]);
 			h.put("DISC_TYPE", d[0]);
 			int pid = d[1].length() > 0 ? Integer.parseInt(d[1]) : 0;
 			h.put("PROP_NAME", pid == 0 ? "" : Model.propName(pid));
@@ -587,9 +592,6 @@ public class Server {
 			h.put("UDESC_DVAL", d[2]);
 			h.put("UDESC_AVAL", d[3]);
 			v.addElement(h);
-		}
-		if (v.isEmpty()) {
-			v.addElement(Config.rc(Config.NO_DATA, target == null ? t.target : target.name));
 		}
 		return reply(cols, v);
 	}

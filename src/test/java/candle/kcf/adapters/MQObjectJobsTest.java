@@ -173,6 +173,34 @@ class MQObjectJobsTest {
 		}
 	}
 
+	@Test
+	void basedOnLinksThePrototypeChosenByItsNameAndABlankUnlinks() throws Exception {
+		KCFBaseTreeAdapter defined = Host.openTree(0);
+		String proto = "B000000000000006";
+		int uses = Integer.parseInt(TreeJobsTest.stored(proto, 17));
+		String appl = handle(node(defined, "PRODUCTION", "hosta:QMA", "APPL"));
+		String queue = create(appl, 4, 4101, "BASED.ON");
+		reload(defined, node(defined, "PRODUCTION", "hosta:QMA", "APPL"));
+		assertTrue(UpdateStatus.resetUpdateMode(true, BadReturnCode.make()));
+		try {
+			show(defined, node(defined, "PRODUCTION", "hosta:QMA", "APPL", "BASED.ON"));
+			String[] bases = {"Standard local queue", " "};
+			for (int i = 0; i < bases.length; i++) {
+				CompositeList page = TreeJobsTest.pageOf(defined);
+				SwingUtilities.invokeAndWait(() -> page.expandContract(page.getRowCount() - 1));
+				TreeJobsTest.edit(page, 12, bases[i]);
+				Host.Answer success = new Host.Answer("OK");
+				TreeJobsTest.click(defined, "Save");
+				assertNotNull(success.shown());
+				assertEquals(uses + 1 - i, Integer.parseInt(TreeJobsTest.stored(proto, 17)));
+				assertEquals(i == 0 ? bases[i] : null, TreeJobsTest.stored(queue, 12));
+			}
+		} finally {
+			UpdateStatus.resetUpdateMode(false, BadReturnCode.make());
+			KCFTPLGY.deleteObjects(new String[] {queue}, appl, KCFTPLGY.prb_delete, BadReturnCode.make());
+		}
+	}
+
 	// --- helpers -------------------------------------------------------------------------
 
 	/** The node at the path of names below the root, expanding on the way. */

@@ -12,6 +12,7 @@ import java.awt.event.MouseEvent;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -78,7 +79,9 @@ class AppDepJobsTest {
 		KCFBaseTreeAdapter t = Host.openTree(0);
 		Object qma = node(t, "PRODUCTION", "hosta:QMA");
 		popup(t, "GET_RESLST_MENUTEXT", qma);
-		filter(window(ResourceFilter.class), "APP.", "Queue:Local", "After", "2000/01/01", false);
+		ResourceFilter f = window(ResourceFilter.class);
+		assertEquals(-1, ((DefaultComboBoxModel) Host.find(f, JComboBox.class, null).getModel()).getIndexOf("???"));
+		filter(f, "APP.", "Queue:Local", "After", "2000/01/01", false);
 		ResourceViewTable list = window(ResourceViewTable.class);
 		JTable resources = Host.find(list, JTable.class, null);
 		assertTrue(column(resources, 0).containsAll(List.of("APP.IN", "APP.OUT")));

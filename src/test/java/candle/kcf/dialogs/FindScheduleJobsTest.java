@@ -234,7 +234,7 @@ class FindScheduleJobsTest {
 	}
 
 	@Test
-	void statusOfATargetShowsItsDiscrepancies() throws Exception {
+	void statusOfATargetShowsItsDiscrepanciesAndOfASuccessNone() throws Exception {
 		KCFTableFrame list = openSchedules();
 		select(list.getTable(), rowOf(list.getTable(), "Nightly check"));
 		press(list, "Details");
@@ -245,9 +245,15 @@ class FindScheduleJobsTest {
 		JTable t = status.getTable();
 		assertEquals(2, t.getRowCount());
 		assertEquals("APP.IN", t.getValueAt(0, 1));
+		assertEquals("Local Queue", t.getValueAt(0, 2));
 		assertEquals("Conflict", t.getValueAt(0, 3));
 		assertEquals("5000", t.getValueAt(0, 5));
 		assertEquals("10000", t.getValueAt(0, 6));
+		status.dispose();
+		select(details.getTable(), 1);
+		press(details, "Status");
+		status = window(KCFTableFrame.class, "Scheduled Action Status:Nightly check");
+		assertEquals(0, status.getTable().getRowCount());
 		status.dispose();
 		details.dispose();
 		list.dispose();

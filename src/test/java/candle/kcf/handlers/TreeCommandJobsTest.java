@@ -314,8 +314,6 @@ class TreeCommandJobsTest {
 		JFileChooser[] chooser = new JFileChooser[1];
 		Host.waitFor(() -> (chooser[0] = Host.showing(JFileChooser.class)) != null);
 		SwingUtilities.invokeAndWait(() -> {
-			javax.swing.filechooser.FileFilter[] filters = chooser[0].getChoosableFileFilters();
-			chooser[0].setFileFilter(filters[filters.length - 1]);
 			chooser[0].setSelectedFile(file);
 			chooser[0].approveSelection();
 		});

@@ -61,8 +61,9 @@ public class ResourceFilter extends JDialog implements ActionListener
     types.addElement(Integer.valueOf(0));
     for (int t = 4096; t < 4096 + 20; t++)
     {
+      // a type KMCResourceType has no name for reads as the unknown type "???"
       String name = KMCResourceType.getResourceName(4, t);
-      if (name.length() > 0)
+      if (!name.equals("???"))
       {
         typeBox.addItem(name);
         types.addElement(Integer.valueOf(t));

@@ -547,6 +547,7 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 			if (!command.equals("EXPORT_MQCS")) {
 				XMLFilter output_filter = new XMLFilter(this);
 				output_chooser.addChoosableFileFilter(output_filter);
+				output_chooser.setFileFilter(output_filter);
 			}
 			int rc = output_chooser.showSaveDialog(null);
 			if (rc!=JFileChooser.APPROVE_OPTION) {

@@ -36,7 +36,8 @@ public class Workspace {
 	static final String PLUGIN_BUNDLE = "candle.kcf.resources.KcfBundle";
 	static final String[] MONITORING_BUNDLES = {"candle.kmq.resources.DocKmqBundle", "candle.kmq.resources.KmqBundle"};
 	static final String[][] MONITORING_REPORTS = {{"QMANAGER", "Queue Managers"}, {"QMQUEUE", "Queues"},
-		{"QMCHANNEL", "Channels"}, {"QMNAMELS", "Namelists"}, {"QMMSG_SUM", "Dead-Letter Messages"}};
+		{"QMQUEUES", "Queue Statistics"}, {"QMCHANNEL", "Channels"}, {"QMCHANS", "Channel Status"},
+		{"QMNAMELS", "Namelists"}, {"QMMSG_SUM", "Dead-Letter Messages"}};
 
 	private static final Vector registry = new Vector();
 	private static final Vector systemListeners = new Vector();
