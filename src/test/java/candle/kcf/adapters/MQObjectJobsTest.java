@@ -106,7 +106,7 @@ class MQObjectJobsTest {
 		Host.Answer confirm = new Host.Answer("Yes");
 		TreeJobsTest.popup(defined, node(defined, "PRODUCTION", "hostb:QMB", "DEL.A"), "DELETE_ACTUAL_MENUTEXT");
 		assertNotNull(confirm.shown());
-		Host.waitFor(() -> real("DEL.A") == 0);
+		Host.waitFor(() -> real("DEL.A") == 0 && TreeJobsTest.names(defined, qmNode).size() == 2);
 		assertEquals(0, real("DEL.A"));
 		assertEquals("[DEL.A, DEL.B]", TreeJobsTest.names(defined, qmNode).toString());
 

@@ -178,8 +178,8 @@ class TreeCommandJobsTest {
 
 		Object namelists = at(defined, "PRODUCTION", "hosta:QMA", "NAMELISTS");
 		drag(defined, child(defined, channels, "APP.IN"), defined, namelists);
-		Host.waitFor(() -> names(defined, namelists).contains("APP.IN"));
-		assertFalse(names(defined, channels).contains("APP.IN"));
+		Host.waitFor(() -> !names(defined, channels).contains("APP.IN"));
+		assertTrue(names(defined, namelists).contains("APP.IN"));
 	}
 
 	@Test
