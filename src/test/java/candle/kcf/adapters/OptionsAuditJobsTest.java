@@ -94,6 +94,8 @@ class OptionsAuditJobsTest {
 		click(screen, "Update mode");
 		try {
 			SwingUtilities.invokeAndWait(() -> ((JTextField) field(options(screen), "agentRetries")).setText("7"));
+			// a cleared session field keeps its earlier number and does not cut the question off
+			SwingUtilities.invokeAndWait(() -> ((JTextField) field(options(screen), "sessionTThreshold")).setText(""));
 			Host.Answer question = new Host.Answer("No");
 			Host.openTree(0);
 			assertEquals(candle.kcf.resources.KcfBundle.getBundle().getString("UPDATE_ADAPTER_SAVEOK"), question.shown());

@@ -589,7 +589,11 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
         if (gvs != null) {
             for (int i = 0; i < gvs.length; i++) {
                 // the description holds a message number to be resolved
-                int msgNum = gvs[i].getDescription() == null ? 0 : Integer.parseInt(gvs[i].getDescription());
+                int msgNum = 0;
+                try {
+                    msgNum = gvs[i].getDescription() == null ? 0 : Integer.parseInt(gvs[i].getDescription());
+                } catch (NumberFormatException ex) {
+                }
                 if (msgNum != 0) {
                     String msg = ErrorMessages
                             .getErrorMessage(msgNum, null);
@@ -946,10 +950,16 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
         // single workspace switch.
         SystemListener.make().removeWorkspaceSwitchListener(this);
 
-        // parseInt throws on an empty or non-numeric field, and the rest of this method is then
-        // skipped. The listener has already been removed above.
-        TreeResourceThreshold = Integer.parseInt(sessionTThreshold.getText());
-        TreeResourceCount = Integer.parseInt(sessionTCount.getText());
+        // An empty or non-numeric field keeps the previous value, and the rest of this method
+        // still runs. The listener has already been removed above.
+        try {
+            TreeResourceThreshold = Integer.parseInt(sessionTThreshold.getText());
+        } catch (NumberFormatException ex) {
+        }
+        try {
+            TreeResourceCount = Integer.parseInt(sessionTCount.getText());
+        } catch (NumberFormatException ex) {
+        }
 
         // A result of 0 is JOptionPane.YES_OPTION. Any other answer discards the edits because the
         // flag is cleared below.
