@@ -30,7 +30,7 @@ import javax.swing.filechooser.FileFilter;
 public class ExportAuditLogListener implements ActionListener, ListSelectionListener {
 	
 	JFileChooser fileChooser = null;
-    JLabel label = null;
+    JLabel label = new JLabel();
     JFrame chooserFrame = null;
     JTextArea textarea = null;
     String[] titles;
@@ -160,10 +160,10 @@ public class ExportAuditLogListener implements ActionListener, ListSelectionList
     	function = unit.entry(entryOf.Public, "writeTXT");
 
 		if (tdvalues != null) {
-			// width is the number of rows, and length is read from row 0, so tdvalues must hold at
-			// least one row.
+			// width is the number of rows, and length is read from row 0, or is 7 when tdvalues
+			// holds no rows.
 			int width = tdvalues.length;
-			int length = tdvalues[0].length;
+			int length = width > 0 ? tdvalues[0].length : 7;
 			int longest = 0;
 			int[] maxwidth =new int [length];
 			//loop over all titles first
@@ -227,7 +227,7 @@ public class ExportAuditLogListener implements ActionListener, ListSelectionList
         if (tdvalues != null) {
 			try {
 				for (int i=0; i<7; i++) {
-					f.write("\"" + titles[i]+"\"");
+					f.write("\"" + String.valueOf(titles[i]).replace("\"", "\"\"")+"\"");
 					if (i<6) {
 						f.write(",");
 					} else {
@@ -236,7 +236,7 @@ public class ExportAuditLogListener implements ActionListener, ListSelectionList
 				}
 				for (int i=0; i<tdvalues.length;i++) {
 					for (int j=0; j<7; j++) {
-						f.write("\"" + tdvalues[i][j]+"\"");
+						f.write("\"" + String.valueOf(tdvalues[i][j]).replace("\"", "\"\"")+"\"");
 						if (j<6) {
 							f.write(",");
 						} else {
