@@ -25,6 +25,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -233,7 +234,11 @@ implements Runnable, ActionListener, ListSelectionListener {
 		// insert rows into the displayPanel
 		// clear all the rows currently in the model first
 
-		tableModel.removeAllRows();
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				tableModel.removeAllRows();
+			}
+		});
 		// define the return code structure
 		BadReturnCode retVal = BadReturnCode.make();
 		// run the original request
@@ -246,8 +251,7 @@ implements Runnable, ActionListener, ListSelectionListener {
 		} else {
 			// if this point is reached then the FIND succeeded
 			// disable the START button
-			startButton.setEnabled (false);
-			stopButton.setEnabled (true);
+			setButtonsRunning (true);
 			continueRunning = true;
 			// grab the transaction handle
 			int tick = 0;
@@ -304,7 +308,7 @@ implements Runnable, ActionListener, ListSelectionListener {
 							// The row layout must match the class comment. Columns 4 to 6 are
 							// hidden but are read back by editSelectedObject and
 							// showSelectedObjectInTree.
-							String theRow [] = new String [7];
+							final String theRow [] = new String [7];
 							theRow [0] = objName;
 							theRow[1] = displayableName;
 							theRow[2] = lastDate;
@@ -312,15 +316,18 @@ implements Runnable, ActionListener, ListSelectionListener {
 							theRow[4] = objHand;
 							theRow[5] = objType;
 							theRow[6] = rscType;
-							tableModel.addRow (theRow);	
+							SwingUtilities.invokeLater(new Runnable() {
+								public void run() {
+									tableModel.addRow (theRow);
+								}
+							});
 						}
 					}
 				} // end if (continueRunning)
 			}
 
 			// enable the START button
-			startButton.setEnabled (true);
-			stopButton.setEnabled (false);
+			setButtonsRunning (false);
 			// send a stop request
 			BadReturnCode retVal4 = BadReturnCode.make();
 			// A stop request is sent whether polling ended by itself or through the stop button.
@@ -390,6 +397,15 @@ implements Runnable, ActionListener, ListSelectionListener {
 			stopReply = KCFFIND.stop (tranId, retVal);
 		}
 		return stopReply;
+	}
+
+	private void setButtonsRunning(final boolean running) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				startButton.setEnabled (!running);
+				stopButton.setEnabled (running);
+			}
+		});
 	}
 
 	public void actionPerformed(ActionEvent e) {
