@@ -65,26 +65,51 @@ class FindScheduleJobsTest {
 	void theAdvancedFilterNarrowsByTypeAndAttribute() throws Exception {
 		FindDialog d = openFind("");
 		FindDialogAdvanced adv = Host.find(d, FindDialogAdvanced.class, null);
-		List<JComboBox> combos = all(d, JComboBox.class);
 		SwingUtilities.invokeAndWait(() -> {
-			JComboBox type = combos.get(0);
-			for (int i = 0; i < type.getItemCount(); i++) {
-				if (type.getItemAt(i) instanceof KnownObjects && ((KnownObjects) type.getItemAt(i)).toType == 3) {
-					type.setSelectedIndex(i);
-				}
-			}
-			JComboBox attribute = all(adv, JComboBox.class).get(0);
-			for (int i = 1; i < attribute.getItemCount(); i++) {
-				if (((FindDialogAdvanced.FindSublistItem) attribute.getItemAt(i)).partner.getId() == 7) {
-					attribute.setSelectedIndex(i);
-				}
-			}
+			chooseGroups(d);
+			chooseAttribute(adv, 7);
 			JTable value = Host.find(adv, JTable.class, null);
 			value.editCellAt(0, 0);
 			((JTextComponent) value.getEditorComponent()).setText("Application queues");
 		});
 		assertEquals(List.of("APPL", "APPL"), search(d, 2));
 		d.dispose();
+	}
+
+	@Test
+	void anAttributeChosenAfterAnotherIsSearchedWithItsOwnValue() throws Exception {
+		FindDialog d = openFind("");
+		FindDialogAdvanced adv = Host.find(d, FindDialogAdvanced.class, null);
+		SwingUtilities.invokeAndWait(() -> {
+			chooseGroups(d);
+			chooseAttribute(adv, 4);
+			JTable value = Host.find(adv, JTable.class, null);
+			value.editCellAt(0, 0);
+			((JTextComponent) value.getEditorComponent()).setText("M");
+			chooseAttribute(adv, 7);
+			all(adv, JComboBox.class).get(1).setSelectedIndex(3);
+		});
+		// every description is greater than the blank one chosen, not only those after the "M" typed for the name
+		assertEquals(List.of("APPL", "APPL", "CHANNELS", "NAMELISTS", "SYSTEM"), search(d, 5));
+		d.dispose();
+	}
+
+	static void chooseGroups(FindDialog d) {
+		JComboBox type = all(d, JComboBox.class).get(0);
+		for (int i = 0; i < type.getItemCount(); i++) {
+			if (type.getItemAt(i) instanceof KnownObjects && ((KnownObjects) type.getItemAt(i)).toType == 3) {
+				type.setSelectedIndex(i);
+			}
+		}
+	}
+
+	static void chooseAttribute(FindDialogAdvanced adv, int id) {
+		JComboBox attribute = all(adv, JComboBox.class).get(0);
+		for (int i = 1; i < attribute.getItemCount(); i++) {
+			if (((FindDialogAdvanced.FindSublistItem) attribute.getItemAt(i)).partner.getId() == id) {
+				attribute.setSelectedIndex(i);
+			}
+		}
 	}
 
 	@Test

@@ -127,6 +127,8 @@ public class FindDialogAdvanced extends JPanel implements ItemListener
 				{
 					setCellEditor(mtm.si.getCellEditor());
 					setDefaultRenderer(getColumnClass(0), mtm.si.getCellRenderer());
+					Object current = mtm.si.getValue();
+					editTextField.setText(current == null ? "" : current.toString());
 		        	doLayout();
 		        	resizeAndRepaint();
 				}
