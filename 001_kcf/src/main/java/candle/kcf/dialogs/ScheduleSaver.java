@@ -73,10 +73,16 @@ public class ScheduleSaver
 			out.println("<SCHEDULED_ACTION>");
 		}
 		write(out, "SUMMARY", row, 10);
+		boolean complete = true;
 		if (level > 1)
 		{
 			BadReturnCode rc = BadReturnCode.make();
 			TableData targets = KCFSUTGT.getDetails(row[ScheduleHandler.HANDLE], rc);
+			if (rc.retCode != 0)
+			{
+				complete = false;
+				rc.displayDialog();
+			}
 			String[] columns = {"TARGETNAME", "MGSYSNAME", "ANCESTORS", "START_TIME", "END_TIME", "STATUS"};
 			for (int t = 0; rc.retCode == 0 && t < targets.getRowCount(); t++)
 			{
@@ -91,6 +97,11 @@ public class ScheduleSaver
 					{
 						write(out, "STATUS", cells(status, s, found), found.length);
 					}
+					if (rc2.retCode != 0)
+					{
+						complete = false;
+						rc2.displayDialog();
+					}
 				}
 			}
 		}
@@ -99,7 +110,7 @@ public class ScheduleSaver
 			out.println("</SCHEDULED_ACTION>");
 		}
 		out.close();
-		if (out.checkError())
+		if (out.checkError() || !complete)
 		{
 			error("SCHEDSVR_FILEERR5", file);
 			return;
