@@ -247,9 +247,9 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 			Document doc = db.parse(import_file);
 			Element docElem = doc.getDocumentElement();
 			String top_level_tag = docElem.getTagName();
-			// This is a reference comparison, not equals(), so the result depends on whether the
-			// parser returns an interned "CNFG" string.
-			if (top_level_tag=="CNFG") return true;
+			// The tag name is compared by value, so it does not matter whether the parser
+			// returns an interned "CNFG" string.
+			if ("CNFG".equals(top_level_tag)) return true;
 			else return false;
 		} catch (Exception e) {
 			System.err.println(e);
@@ -326,9 +326,8 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 				// passed through to importData.
 				import_file_size=(int)(import_file.length());
 
+				BufferedReader in = null;
 				try {
-
-					BufferedReader in = null;
 					// The finally block below calls unblock, so the adapter is released even when
 					// reading or importing throws.
 					adapter.block();					//will reset in unblock
@@ -512,6 +511,11 @@ public class KCFExImHandler extends KCFNoMultiHandler {
 				}
 				finally {
 					adapter.unblock();
+					if (in != null) {
+						try {
+							in.close();
+						} catch (Exception ce) {}
+					}
 				}
 				adapter.reloadKidsFor(titems[0]);
 			}
