@@ -45,9 +45,9 @@ public class MutableConfigurationProperty extends ConfigurationProperty {
      */
     public void setSaved() {
 	this.wasChanged = false;
-        // newValue is only filled by setProperty and resetButLeaveChangedFlagAlone, so after
-        // useDefault alone this copies whatever newValue last held, possibly null.
+        // newValue is filled by setProperty, useDefault and resetButLeaveChangedFlagAlone.
         this.originalValue = this.newValue; // so it really has changed...
+        this.currentValue = this.newValue;
     }
 
     /**
@@ -129,8 +129,8 @@ public class MutableConfigurationProperty extends ConfigurationProperty {
      */
     public void useDefault() {
 	this.currentValue = this.propertyDefault;
-	// Sets wasChanged without touching newValue, so getValue then returns newValue, not the
-	// default just placed in currentValue.
+	this.newValue = this.propertyDefault;
+	// Sets wasChanged so getValue then returns the default just chosen.
 	this.wasChanged = true; // so I can be saved later
     }
 
