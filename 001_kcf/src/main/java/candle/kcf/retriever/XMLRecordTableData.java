@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Vector;
 
 import javax.xml.parsers.ParserConfigurationException;
@@ -241,13 +242,13 @@ public class XMLRecordTableData extends TableData {
         OutputStreamWriter streamWriter = null;
         Vector tableLines = new Vector();
         try {
-            // The platform default charset is used here, but the chunks are measured in UTF-8
+            // UTF-8 is used here, the same encoding the chunks are measured in
             // below.
-            streamWriter = new OutputStreamWriter(bStringWriter);
+            streamWriter = new OutputStreamWriter(bStringWriter, "UTF-8");
             streamWriter.write("<ROOT",0,"<ROOT".length());
             for (int j = 0; j<this.getColumnCount(); j++) {
                 streamWriter.write(" A"+j+"=\"");
-                streamWriter.write(this.getColumnName(j));
+                streamWriter.write(this.getXMLValueString(this.getColumnName(j)));
                 streamWriter.write("\"");
             }
             streamWriter.write('>');
@@ -269,7 +270,7 @@ public class XMLRecordTableData extends TableData {
             System.out.println("error on exportTable "+e.getMessage());
             return null;
         }
-        String WholeTableStr = bStringWriter.toString();
+        String WholeTableStr = new String(bStringWriter.toByteArray(), Charset.forName("UTF-8"));
         try {
             streamWriter = new OutputStreamWriter(bStringWriter, "UTF-8");
             bStringWriter.reset();
