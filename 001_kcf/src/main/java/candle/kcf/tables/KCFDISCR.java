@@ -468,6 +468,7 @@ public class KCFDISCR
 		}
 		if (tData == null)
 		{
+			badReturnCode.retCode = -1;
 			trace.print("No table data returned");
 		}
 		else if (trace.isTracing(classOf.Detail))
