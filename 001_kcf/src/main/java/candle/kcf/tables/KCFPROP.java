@@ -399,6 +399,7 @@ public static String revisionNumber = "$Revision: 1.21 $";
       } catch (Exception re)
       {
          re.printStackTrace();
+         success = false;
       }
 
       f.exitFunction(success);
