@@ -444,6 +444,7 @@ public class KCFTPLGY
         }
         catch (Exception e)
         {
+            retVal = false;
             e.printStackTrace();
         }
         return(retVal);
