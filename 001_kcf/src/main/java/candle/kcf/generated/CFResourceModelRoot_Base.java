@@ -109,19 +109,18 @@ public class CFResourceModelRoot_Base extends CompositeList
       Function f = unit.entry ( entryOf.Public, "checkPlatformObjectVersionValidity" );
       
       // Property 6910 is read first. Property 6911 is consulted only if 6910 is present.
-      ConfigurationProperty propertyFamily  = attData.getConfigurationProperty(6910);
+      ConfigurationProperty propertyVersion  = attData.getConfigurationProperty(6910);
       
       int platformFamily, platformVersion;
       
-      if ( propertyFamily instanceof ConfigurationProperty )
+      if ( propertyVersion instanceof ConfigurationProperty )
       {
-          ConfigurationProperty propertyVersion = attData.getConfigurationProperty(6911);
-          if ( propertyVersion instanceof ConfigurationProperty )
+          ConfigurationProperty propertyFamily = attData.getConfigurationProperty(6911);
+          if ( propertyFamily instanceof ConfigurationProperty )
           {
-              // Integer.parseInt throws NumberFormatException on a non-numeric value. The values
-              // are cast to String, so a value of another type throws ClassCastException.
-              platformFamily  = Integer.parseInt((String)propertyVersion.getValue());
-              platformVersion = Integer.parseInt((String) propertyFamily.getValue ());
+              // Integer.parseInt throws NumberFormatException on a non-numeric value.
+              platformFamily  = Integer.parseInt(propertyFamily.getValue());
+              platformVersion = Integer.parseInt(propertyVersion.getValue ());
               
               PlatformType pt = new PlatformType(platformFamily,platformVersion);
               
