@@ -219,7 +219,6 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
             revisionNumber);
 
     public KCFUpdateAdapter() {
-        Object retObj = null;
         final Function traceFunc = unit.entry(entryOf.Public,
                 "KCFUpdateAdapter()");
 
@@ -831,7 +830,6 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
      * always synced with UpdateStatus.
      */
     public Object initialize(MutablePBased object) throws InvalidObjException {
-        Object retObj = null;
         Function traceFunc = unit.entry(entryOf.Public,
                 "initialize(MutablePBased)");
         if (object != null) super.initialize(object);
@@ -943,7 +941,6 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
     }
 
     public void workspaceSwitchInProgress() {
-        Object retObj = null;
         Function traceFunc = unit
                 .entry(entryOf.Public, "workspaceSwitchInProgress");
         // The listener is removed before anything else, so one adapter instance handles only a
@@ -1149,7 +1146,6 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
      * The scroll pane wrapping allPanel is what gets embedded, not allPanel itself.
      */
     public Object getComponent() {
-        Object retObj = null;
         return unit.entry(entryOf.Public, "getComponent()").exitFunction(scroller);
 }
 
@@ -1158,7 +1154,6 @@ public class KCFUpdateAdapter extends PresentationAdapter implements
      * control from the box.
      */
     public void updateComponentFromState() {
-        Object retObj = null;
         Function traceFunc = unit.entry(entryOf.Public,
                 "updateComponentFromState()");
         theBox.setEnabled(UpdateStatus.canBeInUpdateMode());

@@ -232,7 +232,6 @@ public class TimeSpanPanel extends JPanel implements ActionListener {
 	***/
 
 	private void showAuditReport(CTDate start, CTDate end) {
-		Object dummy = null;
 		Function function = unit.entry(entryOf.Public, "showAuditReport");
 		String  startString = start.toString();
 		String  endString = end.toString();

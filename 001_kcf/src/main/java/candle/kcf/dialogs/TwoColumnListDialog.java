@@ -147,7 +147,6 @@ public class TwoColumnListDialog extends JFrame {
 								String title) {
 		super();
 
-		Object dummy = null;
 
 		Function function = unit.entry(entryOf.Public, "TwoColumnListDialog");
 
@@ -226,7 +225,6 @@ public class TwoColumnListDialog extends JFrame {
 										   String shownSublists[],
 										   String managedSystemParentHandle,
 										   TreeItem managedSystemTreeItem) {
-		Object dummy = null;
 
 		Function function = unit.entry(entryOf.Public, "make");
 
@@ -450,7 +448,6 @@ public class TwoColumnListDialog extends JFrame {
 										   String hiddenSublists[],
 										   String shownSublists[],
 										   String managedSystemParentHandle) {
-		Object dummy = null;
 
 		Function function = unit.entry(entryOf.Public, "make");
 
@@ -636,7 +633,6 @@ public class TwoColumnListDialog extends JFrame {
 	***/
 
 	public void stopEditing() {
-		Object dummy = null;
 
 		Function function = unit.entry(entryOf.Public, "stopEditing");
 

@@ -48,11 +48,8 @@ public class CFCommonValidSP_Base extends Sublist implements GenConst
      */
     protected CFCommonValidSP_Base()
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "CFCommonValidSP_Base");
         Bundle bundle = KcfBundle.getBundle();
-        Object dd = null;
-        Object spacing = null;
         SublistItem[] items = new SublistItem[1];
         // The two numbers and the key are passed as given. The label and tooltip keys share the
         // "kcfspchv_" prefix that setItems uses for the list tooltip.
@@ -75,9 +72,7 @@ public class CFCommonValidSP_Base extends Sublist implements GenConst
 
     public void setModel( AttributeData ad )
     {
-        Object b = null;
         Function trace = unit.entry(entryOf.Public, "setModel");
-        Object p = null;
         super.setModel(ad);
         trace.exit();
 

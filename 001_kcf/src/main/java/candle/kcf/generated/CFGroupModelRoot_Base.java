@@ -51,7 +51,6 @@ public class CFGroupModelRoot_Base extends CompositeList
       */
      public CFGroupModelRoot_Base(boolean refFlag, boolean defFlag)
      {
-         Object bb = null;
          Function trace = unit.entry(entryOf.Public, "CFGroupModelRoot_Base");
          if (trace.isTracing(classOf.Flow))
          {
@@ -109,7 +108,6 @@ public class CFGroupModelRoot_Base extends CompositeList
 
     public void setAttributeData(AttributeData ad)
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "setAttributeData");
         // The base call runs first and the validity check follows it on the same data.
         super.setAttributeData(ad);
@@ -127,7 +125,6 @@ public class CFGroupModelRoot_Base extends CompositeList
      * NumberFormatException.
      */
     public void checkPlatformObjectVersionValidity(AttributeData ad) {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
 
         ConfigurationProperty cp1 = ad.getConfigurationProperty(6910);

@@ -47,11 +47,8 @@ public class CFGroupSP_Base extends Sublist implements GenConst
      */
     protected CFGroupSP_Base()
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "CFGroupSP_Base");
         Bundle bundle = KcfBundle.getBundle();
-        Object dd = null;
-        Object spacing = null;
         SublistItem[] items = new SublistItem[2];
         // setMinLength(1) below means an empty name is rejected.
         items[0] = new SublistStringItem(bundle.getString("kcfspgrp_CMAttr_RSC_GROUP_NAME"),4,4,
@@ -74,9 +71,7 @@ public class CFGroupSP_Base extends Sublist implements GenConst
 
     public void setModel( AttributeData ad )
     {
-        Object b = null;
         Function trace = unit.entry(entryOf.Public, "setModel");
-        Object p = null;
         super.setModel(ad);
         trace.exit();
 

@@ -49,11 +49,8 @@ public class CFManagedSystemGroupSP_Base extends Sublist implements GenConst
      */
     protected CFManagedSystemGroupSP_Base()
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "CFManagedSystemGroupSP_Base");
         Bundle bundle = KcfBundle.getBundle();
-        Object dd = null;
-        Object spacing = null;
         SublistItem[] items = new SublistItem[3];
         // The name needs at least one character.
         items[0] = new SublistStringItem(bundle.getString("kcfspmsg_CMAttr_MGSYS_GROUP_NAME"),2,2,
@@ -85,9 +82,7 @@ public class CFManagedSystemGroupSP_Base extends Sublist implements GenConst
 
     public void setModel( AttributeData ad )
     {
-        Object b = null;
         Function trace = unit.entry(entryOf.Public, "setModel");
-        Object p = null;
         super.setModel(ad);
         trace.exit();
 

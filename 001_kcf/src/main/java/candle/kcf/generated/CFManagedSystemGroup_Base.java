@@ -53,7 +53,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
       */
      public CFManagedSystemGroup_Base(boolean refFlag, boolean defFlag)
      {
-         Object bb = null;
          Function trace = unit.entry(entryOf.Public, "CFManagedSystemGroup_Base");
          if (trace.isTracing(classOf.Flow))
          {
@@ -114,7 +113,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
 
     public void setAttributeData(AttributeData ad)
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "setAttributeData");
         // The base call runs first and the validity check follows it on the same data.
         super.setAttributeData(ad);
@@ -131,7 +129,6 @@ public class CFManagedSystemGroup_Base extends CompositeList
      * validity unchanged.
      */
     public void checkPlatformObjectVersionValidity(AttributeData ad) {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
 
         ConfigurationProperty cp1 = ad.getConfigurationProperty(6910);

@@ -51,7 +51,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
       */
      public CFManagedSystemModelRoot_Base(boolean refFlag, boolean defFlag)
      {
-         Object bb = null;
          Function trace = unit.entry(entryOf.Public, "CFManagedSystemModelRoot_Base");
          if (trace.isTracing(classOf.Flow))
          {
@@ -108,7 +107,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 
     public void setAttributeData(AttributeData ad)
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "setAttributeData");
         // The base call runs first and the validity check follows it on the same data.
         super.setAttributeData(ad);
@@ -125,7 +123,6 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
      * resets validity, using this list's type, 26.
      */
     public void checkPlatformObjectVersionValidity(AttributeData ad) {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
 
         ConfigurationProperty cp1 = ad.getConfigurationProperty(6910);

@@ -49,11 +49,8 @@ public class CFModelDef2_Base extends Sublist implements GenConst
      */
     protected CFModelDef2_Base()
     {
-        Object bb = null;
         Function trace = unit.entry(entryOf.Public, "CFModelDef2_Base");
         Bundle bundle = KcfBundle.getBundle();
-        Object dd = null;
-        Object spacing = null;
         SublistItem[] items = new SublistItem[4];
         // setMinLength(1) below means the model name is required.
         items[0] = new SublistStringItem(bundle.getString("kcfspmd2_CMAttr_MODEL_NAME"),5,5,
@@ -85,9 +82,7 @@ public class CFModelDef2_Base extends Sublist implements GenConst
 
     public void setModel( AttributeData ad )
     {
-        Object b = null;
         Function trace = unit.entry(entryOf.Public, "setModel");
-        Object p = null;
         super.setModel(ad);
         trace.exit();
 

@@ -40,7 +40,6 @@ public class KCFRevertToBaseHandler extends KCFNoMultiNoViewHandler {
      */
     public boolean isEnabled(Hashtable cntxHndl, Object[] trgtHndl,
             Object[] args, int trgtId) {
-        Object lock = null;
         Function fun = unit.entry(entryOf.Public, "isEnabled2");
         String command = args[0].toString();
         if (!(command.equals("REVERT_TO_BASE") || command.equals("OPEN_BASE_OBJECT") ||
@@ -103,7 +102,6 @@ public class KCFRevertToBaseHandler extends KCFNoMultiNoViewHandler {
     /* mainline for this handler */
     public void execute(Hashtable cntxHndl, Object[] trgtHndl, Object[] args,
             int trgtId) {
-        Object lock = null;
         Function fun = unit.entry(entryOf.Public, "execute");
         String command = args[0].toString();
 
@@ -172,7 +170,6 @@ public class KCFRevertToBaseHandler extends KCFNoMultiNoViewHandler {
     }
 
     private void revertToBase(Hashtable cntxHndl, Object[] trgtHndl) {
-        Object lock = null;
         Function fun = unit.entry(entryOf.Public, "revertToBase");
         try {
             TreeItem[] items = convertTargets(trgtHndl);

@@ -20,7 +20,6 @@ public class ComboxSublistDropdownItem extends SublistDropdownItem
 									 final Sublist sublist)
 	{
 		super(displayString, id, level, tableTableItem, tableHandle, sublist);
-		SublistDropdownItem sublistDropdownItem = null;
         Function function = unit.entry(entryOf.Public, "SublistDropdownItem");
 
         combo.setFont(KCFFont.commonFont.getFont());

@@ -178,10 +178,7 @@ public class XMLRecordTableData extends TableData {
         int end = 0;
         try {
 
-            int startTag = 0;
-            int endTag = 0;
             int posEndTag = -1;
-            boolean onEndTag = false;
             int quoteCnt = 0;
             boolean inQuote = false;
             int pos = 58;

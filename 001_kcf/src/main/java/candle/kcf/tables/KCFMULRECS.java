@@ -56,7 +56,6 @@ public class KCFMULRECS {
             // it with fewer than 512 chars.
             int xmllength = XMLRecordTableData.getStringUTFLen(vXML_vector.elementAt(0).toString());
             if (function.isTracing(classOf.Detail)) function.print("XML_Input length is: " + xmllength);
-            String xmlrecordString = "";
 
             // Single-chunk inputs under 512 UTF length take a one-round-trip path: the whole XML
             // goes in XML_INPUT with COMP_FLAG = 1 and the reply rows come back in the same query,
