@@ -1309,6 +1309,15 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
               attrData = KCFPROP.getAttributes(theTreeItem.handle, 1, attributeRequest, brc);
               if (attrData != null && brc.retCode == 0)
               {
+                if (updateMode)
+                {
+                  lastLockedHandle = theTreeItem.handle;
+                }
+                else
+                {
+                  lastLockedHandle = null;
+                }
+
                 // For graph id 1, properties 6910 and 6911 are overridden with Integer.MAX_VALUE
                 // and 0 before the data is shown.
                 if (getGraphId() == 1)
@@ -1346,15 +1355,6 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
                       attrData.setConfigurationProperty(amePtr);
                     }
                   }
-                }
-
-                if (updateMode)
-                {
-                  lastLockedHandle = theTreeItem.handle;
-                }
-                else
-                {
-                  lastLockedHandle = null;
                 }
 
                 cl.setAttributeData(attrData);

@@ -126,7 +126,7 @@ public class KCFUPDT
             Integer.toString(multValue.length()) + ")" +
             " AND PRB_ACT = 2";
 
-        theSqlString += " AND NAME = " + "\"" + schedName + "\"" +
+        theSqlString += " AND NAME = " + "\"" + schedName.replace("\"", "\"\"") + "\"" +
                         " AND USER_HNDL = " + "\"" +
                         KCFVERS.getSessionHandle() + "\"";
 

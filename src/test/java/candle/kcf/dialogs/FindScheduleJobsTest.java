@@ -175,10 +175,12 @@ class FindScheduleJobsTest {
 
 	@Test
 	void theListShowsTheQueueManagersScheduledActions() throws Exception {
+		createSchedule("Say \"hi\"");
 		KCFTableFrame list = openSchedules();
 		int row = rowOf(list.getTable(), "Nightly check");
 		assertEquals("Discrepancy found", list.getTable().getValueAt(row, 3));
 		assertEquals("View Discrepancies", list.getTable().getValueAt(row, 8));
+		assertTrue(rowOf(list.getTable(), "Say \"hi\"") >= 0);
 		list.dispose();
 	}
 
